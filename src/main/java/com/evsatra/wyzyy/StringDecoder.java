@@ -1,0 +1,168 @@
+package com.evsatra.wyzyy;
+
+import android.support.v4.accessibilityservice._u6e7u6e6u6e0u6e4;
+import android.support.v4.provider._u6dfu6e6u6e4u6e4u6e3;
+import android.support.v4.provider._u6e0u6e3u6e7u6e0;
+import android.support.v4.speech.tts._u6dfu6e7u6dfu6e0u6e4;
+
+import com.e4a.runtime.collections._u6dfu6e7u6e2u6e5u6e4;
+import com.e4a.runtime.components._u6dfu6e5u6e7u6e6u6e7;
+import com.e4a.runtime.components.impl.android._u6dfu6e3u6e3u6e3u6e5;
+import com.e4a.runtime.components.impl.android.textcodec._u6e0u6e3u6e2u6e3;
+import com.e4a.runtime.components.impl.android.uihelpers._u6e3u6e6u6e0u6e3;
+import com.e4a.runtime.components.impl.android.n15._u6e7u6e1u6e4u6e0;
+import com.e4a.runtime.components.impl.android.system._u6dfu6dfu6e7u6e7u6e3;
+import com.e4a.runtime.components.impl.android.stringcodec._u6e3u6e7u6e8;
+import com.e4a.runtime.components.impl.android.textcodec2._u6dfu6e6u6dfu6e5u6e1;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.errors.u6e6u6e3u6e7u6e0;
+import com.e4a.runtime.parameters._u6e1u6e5u6e2;
+import com.e4a.runtime.variants._u6dfu6e3u6e8u6e6u6e7;
+import com.tencent.smtt.export.external.jscore.interfaces._u6dfu6e7u6dfu6dfu6e0;
+import com.tencent.smtt.sdk.codec._u6dfu6e0u6e5u6e3u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringDecoder{
+public static int initialValue = -96;
+
+public static String decode(String src){
+int index = 0;
+String alphabet = _u6e3u6e7u6e8._ۧۤۨ۟();
+String key = _u6e3u6e7u6e8._ۧۤۨ۟();
+// build the lookup alphabet and the xor key
+for (int len_result = 0; len_result < 15; len_result++){
+alphabet = _u6e0u6e3u6e2u6e3._ۢۥۣۧ(_u6dfu6e5u6e7u6e6u6e7._ۣ۟ۡۤۨ(_u6dfu6e5u6e7u6e6u6e7._ۣ۟ۡۤۨ(new StringBuffer(),
+alphabet), _u6dfu6e0u6e5u6e3u6e2._ۣ۟ۢ۠ۥ(len_result)));
+StringBuffer buffer = _u6dfu6e5u6e7u6e6u6e7._ۣ۟ۡۤۨ(new StringBuffer(), key);
+int random = (int) (u6e6u6e3u6e7u6e0._ۣ۟ۨۦ() * 10);
+key = _u6e0u6e3u6e2u6e3._ۢۥۣۧ(_u6dfu6e6u6dfu6e5u6e1._ۣۢۢۢ(buffer, random ^ len_result));
+}
+ByteArrayOutputStream stream = new ByteArrayOutputStream(_u6e1u6e5u6e2._۟ۥ۟ۢۢ(src) / 2);
+// each output byte is made from two alphabet positions
+while (_u6e1u6e5u6e2._۟ۥ۟ۢۢ(src) > 0){
+// The first value fills the upper four bits and the second is ORed into the lower four to form one
+// byte.
+int high = _u6dfu6e7u6e2u6e5u6e4.ۦۥۢ۠(alphabet, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(src, -2)) << 4;
+int low = _u6dfu6e7u6e2u6e5u6e4.ۦۥۢ۠(alphabet, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(src, -1));
+_u6dfu6e6u6e4u6e4u6e3._ۣ۠ۤۥ(stream, high | low);
+}
+byte[] the_temp = _u6e7u6e1u6e4u6e0._ۣ۟ۡۤۡ(stream);
+int len = the_temp.length;
+int keyLength = _u6e1u6e5u6e2._۟ۥ۟ۢۢ(key);
+while (index < len){
+byte the_temp2 = the_temp[index];
+// The key repeats cyclically over the bytes, so an empty key makes index % keyLength throw
+// ArithmeticException.
+char ctemp = _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(key, index % keyLength);
+// The XOR works on the low 8 bits only: a byte 0x41 with a key char 0x03 gives 0x42.
+the_temp[index] = (byte)(the_temp2 ^ ctemp);
+index++;
+}
+// This uses the platform default charset, so the resulting text can differ between devices with
+// different defaults.
+return new String(the_temp);
+}
+
+/**
+ * This returns null when the check fails, so callers must handle a missing value.
+ */
+public static String getValueA(){
+int value = _u6dfu6e7u6dfu6e0u6e4.ۦۣۨۤ();
+if (value > 0){
+return "\u06e3\u06e1";
+}
+return null;
+}
+
+public static String getValueB(){
+int level = _u6e3u6e6u6e0u6e3._ۣ۠ۦ();
+if (level >= 0){
+return "\u06e7\u06e6\u06e4";
+}
+return null;
+}
+
+public static void setScrollable(Object obj, boolean flag){
+int value = _u6dfu6e5u6e7u6e6u6e7._ۣۤۨ۠();
+if (value < 0){
+((u7a97u53e3) obj).可否滚动(flag);
+}
+int delay = _u6dfu6e3u6e3u6e3u6e5._۟ۡۢۨۧ();
+if (delay <= 0){
+float theGv = Float.parseFloat(_u6e0u6e3u6e7u6e0._۟ۡ۠ۨ۟("Qjesczwrt"));
+System.out.println(theGv);
+}
+}
+
+public static String getValueC(){
+int limit = _u6dfu6e3u6e8u6e6u6e7._۟ۥۣۨۥ();
+if (limit >= 0){
+return "\u06e3\u06e0\u06df";
+}
+return null;
+}
+
+// state machine driven by the hash of the current state string
+public static int computeFlags(){
+int masked = 0;
+String state = "\u06e7\u06e6\u06e0";
+int maskedConst = 0;
+int result = 0;
+int hash = 0;
+// The loop ends only on case 1752583, and any state value without its own case falls to default.
+while (true){
+switch (_u6dfu6dfu6e7u6e7u6e3._ۧ۟ۢ_3(state)){
+case 56571:
+result = ~hash;
+state = "\u06e8\u06e0\u06e6";
+continue;
+case 1746783:
+result = masked | maskedConst;
+state = "\u06e5\u06e3\u06e5";
+continue;
+case 1752583:
+return result;
+case 1754593:
+hash = _u6dfu6dfu6e7u6e7u6e3._ۧ۟ۢ_3("\u06e6\u06df\u06e7");
+state = "\u06e8\u06e3";
+continue;
+case 1755374:
+maskedConst = result & 0x1ac161;
+state = "\u06e3\u06df\u06e4";
+continue;
+case 1755407:
+masked = result & hash;
+state = "\u06df\u06e2\u06e2";
+continue;
+default:
+result = -1753442;
+state = "\u06e8\u06e1\u06e8";
+continue;
+}
+}
+}
+
+/**
+ * The range from offset to offset + count - 1 must lie inside encoded, and a negative count throws
+ * NegativeArraySizeException.
+ */
+public static String shortsToString(short [] encoded, int offset, int count, int mask)
+{
+char[]value = new char[count];
+for (int index = 0; index < count; index++){
+short s = encoded[offset + index];
+// The short is XORed and then cut to a 16-bit char, so s = 0x41 with mask 0x01 gives 0x40.
+value[index] = (char)(s ^ mask);
+}
+return new String(value);
+}
+
+public static String getValueD(){
+int limit = _u6dfu6e7u6dfu6dfu6e0.ۥۥ۠ۤ();
+if (limit > 0){
+return "\u06e2\u06e0\u06e8";
+}
+return null;
+}
+}

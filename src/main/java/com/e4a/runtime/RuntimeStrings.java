@@ -60,24 +60,24 @@ public class RuntimeStrings {
     }
 
     public static String modeMarker() {
-        return ModeHelper.modeState() <= 0 ? "\u06e7\u06e0\u06e4" : null;
+        return ModeHelper.modeKey() <= 0 ? "\u06e7\u06e0\u06e4" : null;
     }
 
     public static int maskedKey() {
         // The mask's sign bit is clear, so the result has the same sign as keyFor.
-        return 0x1abd9e ^ ReflectionHelper.keyFor("\u06e5\u06df\u06e2");
+        return 0x1abd9e ^ ReflectionHelper.hashCodeOf("\u06e5\u06df\u06e2");
     }
 
     public static String codecMarker() {
-        return TextCodec.codecState() <= 0 ? "\u06df\u06e5\u06df" : null;
+        return TextCodec.computeKey() <= 0 ? "\u06df\u06e5\u06df" : null;
     }
 
     public static String stopMarker() {
-        return StopHelper.stopState() < 0 ? "\u06e4\u06e6\u06e1" : null;
+        return StopHelper.computeMask() < 0 ? "\u06e4\u06e6\u06e1" : null;
     }
 
     public static String arrayMarker() {
-        return FileArrayHelper.arrayState() >= 0 ? "\u06e6\u06e7\u06e7" : null;
+        return FileArrayHelper.computeMask() >= 0 ? "\u06e6\u06e7\u06e7" : null;
     }
 
 }

@@ -17,7 +17,7 @@ import u.resource._u6e7u6e8u6e7u6e2;
 public final class R {
     public static final class attr {
         public attr() {
-            int flag = ParameterHelper.countParams();
+            int flag = ParameterHelper.keyConstant();
             if (flag <= 0) {
                 Integer value = Integer.valueOf(_u6dfu6e3u6e8u6e5u6df._۟۟ۥۥۢ("Q2JPnFc3ILOM"));
                 System.out.println(value);
@@ -30,7 +30,7 @@ public final class R {
         public static final int icon = 2130837505;
 
         public drawable() {
-            int flag = ParamTexts.intValueA();
+            int flag = ParamTexts.keyConstant();
             if (flag <= 0) {
                 Long itr = Long.decode(_u6e0u6e1u6e7u6e3._ۣۣ۟۟ۨ("CDRvjuslqlBptg6dynHATWatLZ"));
                 System.out.println(itr);
@@ -42,7 +42,7 @@ public final class R {
         public static final int app_name = 2130968576;
 
         public string() {
-            int if1 = _u6e7u6e8u6e7u6e2._ۣ۟۟ۢۡ();
+            int if1 = _u6e7u6e8u6e7u6e2.mixedConstant();
             if (if1 <= 0) {
                 long res = Long.parseLong(DialogHelper.decodeString("md8byJc"));
                 System.out.println(res);
@@ -59,7 +59,7 @@ public final class R {
         public static final int WhiteTheme = 2131034114;
 
         public style() {
-            int avg = ParamTexts.intValueA();
+            int avg = ParamTexts.keyConstant();
             if (avg <= 0) {
                 float value = Float.parseFloat(_u6e2u6e6u6e0._ۣ۟ۤ۠۠("d5JO4zMH8Dr1ezqSyK6QJ"));
                 System.out.println(value);

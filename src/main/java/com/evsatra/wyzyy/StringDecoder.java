@@ -5,19 +5,18 @@ import android.support.v4.provider._u6dfu6e6u6e4u6e4u6e3;
 import android.support.v4.provider._u6e0u6e3u6e7u6e0;
 import android.support.v4.speech.tts._u6dfu6e7u6dfu6e0u6e4;
 
-import com.e4a.runtime.collections._u6dfu6e7u6e2u6e5u6e4;
-import com.e4a.runtime.components._u6dfu6e5u6e7u6e6u6e7;
-import com.e4a.runtime.components.impl.android._u6dfu6e3u6e3u6e3u6e5;
-import com.e4a.runtime.components.impl.android.textcodec._u6e0u6e3u6e2u6e3;
-import com.e4a.runtime.components.impl.android.uihelpers._u6e3u6e6u6e0u6e3;
-import com.e4a.runtime.components.impl.android.n15._u6e7u6e1u6e4u6e0;
-import com.e4a.runtime.components.impl.android.system._u6dfu6dfu6e7u6e7u6e3;
-import com.e4a.runtime.components.impl.android.stringcodec._u6e3u6e7u6e8;
-import com.e4a.runtime.components.impl.android.textcodec2._u6dfu6e6u6dfu6e5u6e1;
+import com.e4a.runtime.collections.CollectionStringHelper;
+import com.e4a.runtime.components.ComponentMediaHelper;
+import com.e4a.runtime.components.impl.android.ProgressDialogHelper;
+import com.e4a.runtime.components.impl.android.uihelpers.DialogHelper;
+import com.e4a.runtime.components.impl.android.n15.StreamBytes;
+import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
+import com.e4a.runtime.components.impl.android.stringcodec.StringCodec;
+import com.e4a.runtime.components.impl.android.textcodec2.ResourceCodec;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.errors.u6e6u6e3u6e7u6e0;
-import com.e4a.runtime.parameters._u6e1u6e5u6e2;
-import com.e4a.runtime.variants._u6dfu6e3u6e8u6e6u6e7;
+import com.e4a.runtime.errors.ErrorMiscUtil;
+import com.e4a.runtime.parameters.ViewParameters;
+import com.e4a.runtime.variants.StringDecoderAlt;
 import com.tencent.smtt.export.external.jscore.interfaces._u6dfu6e7u6dfu6dfu6e0;
 import com.tencent.smtt.sdk.codec._u6dfu6e0u6e5u6e3u6e2;
 
@@ -28,28 +27,28 @@ public static int initialValue = -96;
 
 public static String decode(String src){
 int index = 0;
-String alphabet = _u6e3u6e7u6e8._ۧۤۨ۟();
-String key = _u6e3u6e7u6e8._ۧۤۨ۟();
+String alphabet = StringCodec.optionalEmpty();
+String key = StringCodec.optionalEmpty();
 // build the lookup alphabet and the xor key
 for (int len_result = 0; len_result < 15; len_result++){
-alphabet = _u6e0u6e3u6e2u6e3._ۢۥۣۧ(_u6dfu6e5u6e7u6e6u6e7._ۣ۟ۡۤۨ(_u6dfu6e5u6e7u6e6u6e7._ۣ۟ۡۤۨ(new StringBuffer(),
-alphabet), _u6dfu6e0u6e5u6e3u6e2._ۣ۟ۢ۠ۥ(len_result)));
-StringBuffer buffer = _u6dfu6e5u6e7u6e6u6e7._ۣ۟ۡۤۨ(new StringBuffer(), key);
-int random = (int) (u6e6u6e3u6e7u6e0._ۣ۟ۨۦ() * 10);
-key = _u6e0u6e3u6e2u6e3._ۢۥۣۧ(_u6dfu6e6u6dfu6e5u6e1._ۣۢۢۢ(buffer, random ^ len_result));
+alphabet = com.e4a.runtime.components.impl.android.textcodec.StringDecoder.bufferToString(ComponentMediaHelper.appendText(ComponentMediaHelper.appendText(new StringBuffer(),
+alphabet), _u6dfu6e0u6e5u6e3u6e2.hexOrNull(len_result)));
+StringBuffer buffer = ComponentMediaHelper.appendText(new StringBuffer(), key);
+int random = (int) (ErrorMiscUtil.randomValue() * 10);
+key = com.e4a.runtime.components.impl.android.textcodec.StringDecoder.bufferToString(ResourceCodec.appendInt(buffer, random ^ len_result));
 }
-ByteArrayOutputStream stream = new ByteArrayOutputStream(_u6e1u6e5u6e2._۟ۥ۟ۢۢ(src) / 2);
+ByteArrayOutputStream stream = new ByteArrayOutputStream(ViewParameters.textLength(src) / 2);
 // each output byte is made from two alphabet positions
-while (_u6e1u6e5u6e2._۟ۥ۟ۢۢ(src) > 0){
+while (ViewParameters.textLength(src) > 0){
 // The first value fills the upper four bits and the second is ORed into the lower four to form one
 // byte.
-int high = _u6dfu6e7u6e2u6e5u6e4.ۦۥۢ۠(alphabet, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(src, -2)) << 4;
-int low = _u6dfu6e7u6e2u6e5u6e4.ۦۥۢ۠(alphabet, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(src, -1));
+int high = CollectionStringHelper.indexOfChar(alphabet, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(src, -2)) << 4;
+int low = CollectionStringHelper.indexOfChar(alphabet, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(src, -1));
 _u6dfu6e6u6e4u6e4u6e3._ۣ۠ۤۥ(stream, high | low);
 }
-byte[] the_temp = _u6e7u6e1u6e4u6e0._ۣ۟ۡۤۡ(stream);
+byte[] the_temp = StreamBytes.toBytes(stream);
 int len = the_temp.length;
-int keyLength = _u6e1u6e5u6e2._۟ۥ۟ۢۢ(key);
+int keyLength = ViewParameters.textLength(key);
 while (index < len){
 byte the_temp2 = the_temp[index];
 // The key repeats cyclically over the bytes, so an empty key makes index % keyLength throw
@@ -76,7 +75,7 @@ return null;
 }
 
 public static String getValueB(){
-int level = _u6e3u6e6u6e0u6e3._ۣ۠ۦ();
+int level = DialogHelper.取ne();
 if (level >= 0){
 return "\u06e7\u06e6\u06e4";
 }
@@ -84,11 +83,11 @@ return null;
 }
 
 public static void setScrollable(Object obj, boolean flag){
-int value = _u6dfu6e5u6e7u6e6u6e7._ۣۤۨ۠();
+int value = ComponentMediaHelper.getCode4();
 if (value < 0){
 ((u7a97u53e3) obj).可否滚动(flag);
 }
-int delay = _u6dfu6e3u6e3u6e3u6e5._۟ۡۢۨۧ();
+int delay = ProgressDialogHelper.computeMask();
 if (delay <= 0){
 float theGv = Float.parseFloat(_u6e0u6e3u6e7u6e0._۟ۡ۠ۨ۟("Qjesczwrt"));
 System.out.println(theGv);
@@ -96,7 +95,7 @@ System.out.println(theGv);
 }
 
 public static String getValueC(){
-int limit = _u6dfu6e3u6e8u6e6u6e7._۟ۥۣۨۥ();
+int limit = StringDecoderAlt.intConstB();
 if (limit >= 0){
 return "\u06e3\u06e0\u06df";
 }
@@ -112,7 +111,7 @@ int result = 0;
 int hash = 0;
 // The loop ends only on case 1752583, and any state value without its own case falls to default.
 while (true){
-switch (_u6dfu6dfu6e7u6e7u6e3._ۧ۟ۢ_3(state)){
+switch (ReflectionHelper.hashCodeOf(state)){
 case 56571:
 result = ~hash;
 state = "\u06e8\u06e0\u06e6";
@@ -124,7 +123,7 @@ continue;
 case 1752583:
 return result;
 case 1754593:
-hash = _u6dfu6dfu6e7u6e7u6e3._ۧ۟ۢ_3("\u06e6\u06df\u06e7");
+hash = ReflectionHelper.hashCodeOf("\u06e6\u06df\u06e7");
 state = "\u06e8\u06e3";
 continue;
 case 1755374:

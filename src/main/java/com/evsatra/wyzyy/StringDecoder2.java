@@ -4,16 +4,15 @@ import android.support.v4.accessibilityservice._u6e7u6e6u6e0u6e4;
 import android.support.v4.media._u6e8u6e7u6e1u6e3;
 import android.support.v4.provider._u6dfu6e6u6e4u6e4u6e3;
 
-import com.e4a.runtime.collections._u6dfu6e7u6e2u6e5u6e4;
-import com.e4a.runtime.components._u6dfu6e5u6e7u6e6u6e7;
-import com.e4a.runtime.components.impl.android.textcodec._u6e0u6e3u6e2u6e3;
-import com.e4a.runtime.components.impl.android.n15._u6e7u6e1u6e4u6e0;
-import com.e4a.runtime.components.impl.android.system._u6dfu6dfu6e7u6e7u6e3;
-import com.e4a.runtime.components.impl.android.stringcodec._u6e3u6e7u6e8;
-import com.e4a.runtime.components.impl.android.textcodec2._u6dfu6e6u6dfu6e5u6e1;
-import com.e4a.runtime.errors.u6e6u6e3u6e7u6e0;
+import com.e4a.runtime.collections.CollectionStringHelper;
+import com.e4a.runtime.components.ComponentMediaHelper;
+import com.e4a.runtime.components.impl.android.n15.StreamBytes;
+import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
+import com.e4a.runtime.components.impl.android.stringcodec.StringCodec;
+import com.e4a.runtime.components.impl.android.textcodec2.ResourceCodec;
+import com.e4a.runtime.errors.ErrorMiscUtil;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.parameters._u6e1u6e5u6e2;
+import com.e4a.runtime.parameters.ViewParameters;
 import com.tencent.smtt.sdk.codec._u6dfu6e0u6e5u6e3u6e2;
 import com.umeng.analytics.social._u6dfu6e2u6e6u6e0u6e1;
 
@@ -27,31 +26,31 @@ public class StringDecoder2 {
     public static String decode(String encoded) {
         int checked = 0;
         Object keys[] = new Object[]{new Integer(2026134), new Integer(-7023312)};
-        String alphabet = _u6e3u6e7u6e8._ۧۤۨ۟();
-        String key = _u6e3u6e7u6e8._ۧۤۨ۟();
+        String alphabet = StringCodec.optionalEmpty();
+        String key = StringCodec.optionalEmpty();
         for (int round = 0; round < 15; round++) {
-            alphabet = _u6e0u6e3u6e2u6e3._ۢۥۣۧ(_u6dfu6e5u6e7u6e6u6e7._ۣ۟ۡۤۨ(_u6dfu6e5u6e7u6e6u6e7._ۣ۟ۡۤۨ(new StringBuffer(),
-                    alphabet), _u6dfu6e0u6e5u6e3u6e2._ۣ۟ۢ۠ۥ(round)));
-            StringBuffer buffer = _u6dfu6e5u6e7u6e6u6e7._ۣ۟ۡۤۨ(new StringBuffer(), key);
-            int digit = (int) (u6e6u6e3u6e7u6e0._ۣ۟ۨۦ() * 10);
+            alphabet = com.e4a.runtime.components.impl.android.textcodec.StringDecoder.bufferToString(ComponentMediaHelper.appendText(ComponentMediaHelper.appendText(new StringBuffer(),
+                    alphabet), _u6dfu6e0u6e5u6e3u6e2.hexOrNull(round)));
+            StringBuffer buffer = ComponentMediaHelper.appendText(new StringBuffer(), key);
+            int digit = (int) (ErrorMiscUtil.randomValue() * 10);
             // The expression is digit XOR round; for example digit 7 in round 3 appends 4.
-            key = _u6e0u6e3u6e2u6e3._ۢۥۣۧ(_u6dfu6e6u6dfu6e5u6e1._ۣۢۢۢ(buffer,
+            key = com.e4a.runtime.components.impl.android.textcodec.StringDecoder.bufferToString(ResourceCodec.appendInt(buffer,
                     digit & ~round | ~digit & round));
         }
-        int inputLength = _u6e1u6e5u6e2._۟ۥ۟ۢۢ(encoded);
+        int inputLength = ViewParameters.textLength(encoded);
         int divisor = (Integer) keys[0];
         ByteArrayOutputStream stream = new ByteArrayOutputStream(inputLength
                 / (divisor & ~0x1eea94 | ~divisor & 0x1eea94));
-        for (int pos = 0; pos < _u6e1u6e5u6e2._۟ۥ۟ۢۢ(encoded); pos += 2) {
-            int high = _u6dfu6e7u6e2u6e5u6e4.ۦۥۢ۠(alphabet, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(encoded, pos)) << 4;
-            int low = _u6dfu6e7u6e2u6e5u6e4.ۦۥۢ۠(alphabet, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(encoded, pos + 1));
+        for (int pos = 0; pos < ViewParameters.textLength(encoded); pos += 2) {
+            int high = CollectionStringHelper.indexOfChar(alphabet, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(encoded, pos)) << 4;
+            int low = CollectionStringHelper.indexOfChar(alphabet, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(encoded, pos + 1));
             // (low & high) | (high ^ low) equals low | high, so the written value is the shifted
             // first index merged with the second.
             _u6dfu6e6u6e4u6e4u6e3._ۣ۠ۤۥ(stream, low & high | high ^ low);
         }
-        byte bytes[] = _u6e7u6e1u6e4u6e0._ۣ۟ۡۤۡ(stream);
+        byte bytes[] = StreamBytes.toBytes(stream);
         int byteCount = bytes.length;
-        int keyLength = _u6e1u6e5u6e2._۟ۥ۟ۢۢ(key);
+        int keyLength = ViewParameters.textLength(key);
         while (byteCount > 0) {
             int mask = (Integer) keys[1];
             int index = mask & ~0x6b2acf | ~mask & 0x6b2acf;
@@ -60,7 +59,7 @@ public class StringDecoder2 {
             bytes[index] = (byte) (b & ~c | ~b & c);
         }
         while (checked < bytes.length) {
-            checked = _u6e1u6e5u6e2._۟ۥ۟ۢۢ(_u6e3u6e7u6e8._ۧۤۨ۟()) - 29 + 1 + 29;
+            checked = ViewParameters.textLength(StringCodec.optionalEmpty()) - 29 + 1 + 29;
         }
         return new String(bytes);
     }
@@ -89,7 +88,7 @@ public class StringDecoder2 {
         // The loop leaves only through the case that returns result; an unmatched hash sets result
         // to -1751606 and picks another state.
         while (true) {
-            switch (_u6dfu6dfu6e7u6e7u6e3._ۧ۟ۢ_3(state)) {
+            switch (ReflectionHelper.hashCodeOf(state)) {
                 case 56354:
                     result = combined | masked;
                     state = "\u06e1\u06e8\u06e2";
@@ -101,7 +100,7 @@ public class StringDecoder2 {
                 case 1748891:
                     return result;
                 case 1750781:
-                    hashed = _u6dfu6dfu6e7u6e7u6e3._ۧ۟ۢ_3("\u06e4\u06e1\u06e6");
+                    hashed = ReflectionHelper.hashCodeOf("\u06e4\u06e1\u06e6");
                     state = "\u06e6\u06e1\u06e3";
                     continue;
                 case 1753480:

@@ -6,19 +6,18 @@ import android.support.v4.provider._u6dfu6e6u6e4u6e4u6e3;
 import android.support.v4.util._u6dfu6e6u6e7u6e1u6e6;
 import android.support.v4.util._u6dfu6e7u6e5u6e8u6e6;
 
-import com.e4a.runtime.collections._u6dfu6e7u6e2u6e5u6e4;
-import com.e4a.runtime.components._u6dfu6e5u6e7u6e6u6e7;
-import com.e4a.runtime.components.impl.android.textcodec._u6e0u6e3u6e2u6e3;
-import com.e4a.runtime.components.impl.android.uihelpers._u6dfu6e3u6e3u6e2u6df;
+import com.e4a.runtime.collections.CollectionStringHelper;
+import com.e4a.runtime.components.ComponentMediaHelper;
+import com.e4a.runtime.components.impl.android.uihelpers.LayoutHelper;
 import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.hjycbz;
-import com.e4a.runtime.components.impl.android.n15._u6e7u6e1u6e4u6e0;
-import com.e4a.runtime.components.impl.android.system._u6dfu6dfu6e7u6e7u6e3;
-import com.e4a.runtime.components.impl.android.stringcodec._u6e3u6e7u6e8;
-import com.e4a.runtime.components.impl.android.textcodec2._u6dfu6e6u6dfu6e5u6e1;
-import com.e4a.runtime.components.u6e5u6e3u6dfu6e8;
-import com.e4a.runtime.errors.u6e6u6e3u6e7u6e0;
-import com.e4a.runtime.events._u6e2u6e2u6e0u6e6;
-import com.e4a.runtime.parameters._u6e1u6e5u6e2;
+import com.e4a.runtime.components.impl.android.n15.StreamBytes;
+import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
+import com.e4a.runtime.components.impl.android.stringcodec.StringCodec;
+import com.e4a.runtime.components.impl.android.textcodec2.ResourceCodec;
+import com.e4a.runtime.components.StopHelper;
+import com.e4a.runtime.errors.ErrorMiscUtil;
+import com.e4a.runtime.events.EventConstants;
+import com.e4a.runtime.parameters.ViewParameters;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.tencent.smtt.export.external.extension.interfaces._u6dfu6e1u6e2u6e5u6e4;
@@ -38,7 +37,7 @@ public class StringDecoder3 {
 
  	public static hjycbz getPages(Object iw) {
  		// When the check passes, iw must be a u7a97u53e3_wy or the cast throws ClassCastException.
- 		return _u6dfu6e3u6e3u6e2u6df._۟ۥۦۨۡ() <= 0 ? ((u7a97u53e3_wy) iw).hjycbz1 : null;
+ 		return LayoutHelper.取ne() <= 0 ? ((u7a97u53e3_wy) iw).hjycbz1 : null;
  	}
 
  	public static String getLabel() {
@@ -51,29 +50,29 @@ public class StringDecoder3 {
  	}
 
  	public static String decode(String s) {
- 		String key1 = _u6e3u6e7u6e8._ۧۤۨ۟(), key2 = _u6e3u6e7u6e8._ۧۤۨ۟();
+ 		String key1 = StringCodec.optionalEmpty(), key2 = StringCodec.optionalEmpty();
  		int idx = 0, len;
  		while (idx < 15) {
  			// Fifteen appends, for idx 0 to 14, build key1; key1 then serves as the lookup table
  			// for every input character.
- 			key1 = _u6e0u6e3u6e2u6e3._ۢۥۣۧ(_u6dfu6e5u6e7u6e6u6e7._ۣ۟ۡۤۨ(_u6dfu6e5u6e7u6e6u6e7._ۣ۟ۡۤۨ(new StringBuffer(), key1), _u6dfu6e0u6e5u6e3u6e2._ۣ۟ۢ۠ۥ(idx)));
- 			key2 = _u6e0u6e3u6e2u6e3._ۢۥۣۧ(_u6dfu6e6u6dfu6e5u6e1._ۣۢۢۢ(_u6dfu6e5u6e7u6e6u6e7._ۣ۟ۡۤۨ(new StringBuffer(), key2), ((int)(u6e6u6e3u6e7u6e0._ۣ۟ۨۦ() * 10)) ^ idx));
+ 			key1 = com.e4a.runtime.components.impl.android.textcodec.StringDecoder.bufferToString(ComponentMediaHelper.appendText(ComponentMediaHelper.appendText(new StringBuffer(), key1), _u6dfu6e0u6e5u6e3u6e2.hexOrNull(idx)));
+ 			key2 = com.e4a.runtime.components.impl.android.textcodec.StringDecoder.bufferToString(ResourceCodec.appendInt(ComponentMediaHelper.appendText(new StringBuffer(), key2), ((int)(ErrorMiscUtil.randomValue() * 10)) ^ idx));
  			idx = (1 - (-idx));
  		}
- 		len = _u6e1u6e5u6e2._۟ۥ۟ۢۢ(s);
+ 		len = ViewParameters.textLength(s);
  		// One output byte per two input characters, so len / 2 is the exact size.
  		ByteArrayOutputStream baos = new ByteArrayOutputStream(len / 2);
  		idx = 0;
- 		while (idx < _u6e1u6e5u6e2._۟ۥ۟ۢۢ(s)) {
+ 		while (idx < ViewParameters.textLength(s)) {
  			// Each character pair makes one byte: the first character's key1 lookup is the high
  			// nibble and the second's is the low nibble, since idx +20 + 1 -20 is idx + 1.
- 			_u6dfu6e6u6e4u6e4u6e3._ۣ۠ۤۥ(baos, ((_u6dfu6e7u6e2u6e5u6e4.ۦۥۢ۠(key1, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(s, idx)) << 4) | _u6dfu6e7u6e2u6e5u6e4.ۦۥۢ۠(key1, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(s, idx +20 + 1 -20))));
+ 			_u6dfu6e6u6e4u6e4u6e3._ۣ۠ۤۥ(baos, ((CollectionStringHelper.indexOfChar(key1, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(s, idx)) << 4) | CollectionStringHelper.indexOfChar(key1, _u6e7u6e6u6e0u6e4._۟ۤ۟۠ۢ(s, idx +20 + 1 -20))));
  			// Steps by two, once per pair, so s is expected to have even length.
  			idx = (2 - (-idx));
  		}
- 		byte[] buf = _u6e7u6e1u6e4u6e0._ۣ۟ۡۤۡ(baos);
+ 		byte[] buf = StreamBytes.toBytes(baos);
  		len = buf.length;
- 		int dec = _u6e1u6e5u6e2._۟ۥ۟ۢۢ(key2);
+ 		int dec = ViewParameters.textLength(key2);
  		// the index evaluates to the constant -1
  		idx = -7452058 ^ 0x71b599;
  		while (len > 0) {
@@ -81,7 +80,7 @@ public class StringDecoder3 {
  		}
  		idx = 0;
  		while (idx < buf.length) {
- 			idx = (1 - (-_u6e1u6e5u6e2._۟ۥ۟ۢۢ(_u6e3u6e7u6e8._ۧۤۨ۟())));
+ 			idx = (1 - (-ViewParameters.textLength(StringCodec.optionalEmpty())));
  		}
  		return new String(buf);
  	}
@@ -91,7 +90,7 @@ public class StringDecoder3 {
  	}
 
  	public static void waitAndPrint(int ms) {
- 		if (u6e5u6e3u6dfu6e8._۟ۡۦۤۢ() <= 0) {
+ 		if (StopHelper.computeMask() <= 0) {
  			u7cfbu7edfu76f8u5173u7c7b.延时(ms);
  		}
  		if (_u6dfu6e7u6e5u6e8u6e6._۟ۧۦۢ۟() >= 0) {
@@ -116,7 +115,7 @@ public class StringDecoder3 {
  	}
 
  	public static int computeValue() {
- 		int a = _u6dfu6dfu6e7u6e7u6e3._ۧ۟ۢ_3("\u06e7\u06df");
+ 		int a = ReflectionHelper.hashCodeOf("\u06e7\u06df");
  		int b = 56522;
  		// This is ~(a ^ b). b has bit 31 clear, so the result is negative exactly when a >= 0. For
  		// example, a = 0 gives -56523.
@@ -132,6 +131,6 @@ public class StringDecoder3 {
  	}
 
  	public static String getSuffix() {
- 		return _u6e2u6e2u6e0u6e6._ۣۧۦۥ() > 0 ? "\u06e7\u06e3\u06e5" : null;
+ 		return EventConstants.keyConstant() > 0 ? "\u06e7\u06e3\u06e5" : null;
  	}
 }

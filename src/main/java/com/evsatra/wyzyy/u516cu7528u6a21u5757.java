@@ -2,8 +2,8 @@ package com.evsatra.wyzyy;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ui.download._u6dfu6e4u6e7u6e2u6df;
-import com.e4a.runtime.variants._u6dfu6e3u6e8u6e6u6e7;
+import com.e4a.runtime.components.impl.android.ui.download.DownloadHelper;
+import com.e4a.runtime.variants.StringDecoderAlt;
 
 @SimpleObject
 public class u516cu7528u6a21u5757 {
@@ -12,12 +12,12 @@ public class u516cu7528u6a21u5757 {
     public static String qj_sqqxmc = "";
 
     public u516cu7528u6a21u5757() {
-        int i = _u6dfu6e4u6e7u6e2u6df._۟ۡۦ۠ۧ();
+        int i = DownloadHelper.downloadKey();
         if( i >= 0 )
         {
             // Throws NumberFormatException if the returned text is not a number; skipped entirely
             // when i is negative.
-            double d = Double.parseDouble( _u6dfu6e3u6e8u6e6u6e7._ۣ۟ۡ( "QJVr" ) );
+            double d = Double.parseDouble( StringDecoderAlt.decodeHexText( "QJVr" ) );
             System.out.println(d);
         }
     }

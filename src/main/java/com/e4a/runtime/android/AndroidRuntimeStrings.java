@@ -79,7 +79,7 @@ public class AndroidRuntimeStrings {
 
     public static void setDisplayMode(Object o, int i) {
         // This does nothing unless the probe returns a positive value.
-        if (_u6dfu6e0u6e8u6e1u6e5._۟ۢۥۣۨ() > 0) {
+        if (_u6dfu6e0u6e8u6e1u6e5.mixedConstant() > 0) {
             ((u56feu7247u6846) o).显示方式(i);
         }
     }
@@ -100,7 +100,7 @@ public class AndroidRuntimeStrings {
     public static int maskedKey() {
         // The mask has its sign bit set, so the result's sign is the opposite of keyFor's, apart
         // from exactly matching values.
-        return 0xffe53add ^ ReflectionHelper.keyFor("\u06e7\u06e0\u06df");
+        return 0xffe53add ^ ReflectionHelper.hashCodeOf("\u06e7\u06e0\u06df");
     }
 
     public static String providerMarker() {

@@ -58,7 +58,7 @@ public class ApiStrings {
     public static int maskedKey() {
         // The mask's sign bit is set, so a non-negative keyFor value always gives a negative
         // result.
-        return 0xffe53eb8 ^ ReflectionHelper.keyFor("\u06e6\u06e0\u06df");
+        return 0xffe53eb8 ^ ReflectionHelper.hashCodeOf("\u06e6\u06e0\u06df");
     }
 
 }

@@ -67,7 +67,7 @@ public class ApiTextHelper {
     }
 
     public static int maskedKey() {
-        return 0xffe54d11 ^ ReflectionHelper.keyFor("\u06e2\u06e4\u06df");
+        return 0xffe54d11 ^ ReflectionHelper.hashCodeOf("\u06e2\u06e4\u06df");
     }
 
 }

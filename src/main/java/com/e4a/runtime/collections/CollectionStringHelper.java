@@ -65,7 +65,7 @@ public class CollectionStringHelper {
     }
 
     public static String getLabel() {
-        if(ErrorMiscUtil.checkState() < 0) {
+        if(ErrorMiscUtil.seedE() < 0) {
             return "\u06df\u06e7\u06e1";
         }
         return null;
@@ -76,7 +76,7 @@ public class CollectionStringHelper {
      * ComponentScreenHelper.getText6 tests that sign.
      */
     public static int resolveKey() {
-        return 0xdc94 ^ ReflectionHelper.lookupInt("\u06e5\u06df");
+        return 0xdc94 ^ ReflectionHelper.hashCodeOf("\u06e5\u06df");
     }
 
     /**

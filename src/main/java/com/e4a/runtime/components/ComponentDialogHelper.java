@@ -51,7 +51,7 @@ public class ComponentDialogHelper {
     public static boolean enabled = true;
 
     public static String getAppTag() {
-        if(StringDecoder2.checkDecoder() >= 0) {
+        if(StringDecoder2.computeValue() >= 0) {
             return "\u06e7\u06e5\u06e3";
         }
         return null;
@@ -87,14 +87,14 @@ public class ComponentDialogHelper {
 
     public static int getCode2() {
         // The constant has no sign bit, so the sign follows the looked-up int.
-        return 0x1ac1f4 ^ ReflectionHelper.lookupInt("\u06e6\u06e4\u06e3");
+        return 0x1ac1f4 ^ ReflectionHelper.hashCodeOf("\u06e6\u06e4\u06e3");
     }
 
     /**
      * False both when the guard fails and when the call itself returns false.
      */
     public static boolean confirm(Object arg0) {
-        if (StopHelper.checkStop() < 0) {
+        if (StopHelper.computeMask() < 0) {
             return jk_hjjk.qdyy((String) arg0);
         }
         return false;
@@ -104,7 +104,7 @@ public class ComponentDialogHelper {
      * Returns 0 unless the guard is at least 0.
      */
     public static int showInfo(Object arg0, Object arg1, Object arg2) {
-        if (StringDecoder.checkInfo() >= 0) {
+        if (StringDecoder.intConstA() >= 0) {
             return u5bf9u8bddu6846u7c7b.信息框((String) arg0, (String) arg1, (String) arg2);
         }
         return 0;
@@ -121,7 +121,7 @@ public class ComponentDialogHelper {
      * Does nothing unless the guard is at most 0.
      */
     public static void setDisplayMode(Object arg0, int arg1) {
-        if (AndroidRuntimeStrings.checkRuntime() <= 0) {
+        if (AndroidRuntimeStrings.maskedKey() <= 0) {
             ((u7a97u53e3) arg0).显示方式(arg1);
         }
     }

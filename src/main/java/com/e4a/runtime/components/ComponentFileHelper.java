@@ -64,7 +64,7 @@ public class ComponentFileHelper {
      * tests for positive.
      */
     public static int getCode3() {
-        return 0x1ab6ef ^ ReflectionHelper.lookupInt("\u06e3\u06e4\u06e1");
+        return 0x1ab6ef ^ ReflectionHelper.hashCodeOf("\u06e3\u06e4\u06e1");
     }
 
     public static String getSavePath(Object arg0) {

@@ -23,7 +23,7 @@ public class ComponentIntHelper {
     }
 
     public static String getTag() {
-        if(StreamBytes.compareValue() <= 0) {
+        if(StreamBytes.magicInt() <= 0) {
             return "\u06e4\u06e2\u06e5";
         }
         return null;
@@ -64,7 +64,7 @@ public class ComponentIntHelper {
 
     public static int getCode() {
         // The constant has no sign bit, so the result keeps the sign of the looked-up int.
-        return 0x1aabe2 ^ ReflectionHelper.lookupInt("\u06e0\u06e6\u06e6");
+        return 0x1aabe2 ^ ReflectionHelper.hashCodeOf("\u06e0\u06e6\u06e6");
     }
 
     public static String getName() {
@@ -78,7 +78,7 @@ public class ComponentIntHelper {
      * Returns 0 unless the guard is negative; arg0 must then be an IntegerReferenceParameter.
      */
     public static int getIntValue(Object arg0) {
-        if (WindowHelper.checkWindow() < 0) {
+        if (WindowHelper.keyConstant() < 0) {
             return ((IntegerReferenceParameter) arg0).get();
         }
         return 0;

@@ -47,7 +47,7 @@ public class ComponentMediaHelper {
      * The dialog's result is dropped; nothing happens unless the guard is at least 0.
      */
     public static void showInfo2(Object arg0, Object arg1, Object arg2) {
-        if (ResourceCodec.checkCodec() >= 0) {
+        if (ResourceCodec.computeKey() >= 0) {
             jk_hjjk.信息框((String) arg0, (String) arg1, (String) arg2);
         }
     }
@@ -82,7 +82,7 @@ public class ComponentMediaHelper {
     public static int getCode4() {
         // 0xffe54d68 has its sign bit set, so the result's sign is the opposite of the looked-up
         // int's.
-        return 0xffe54d68 ^ ReflectionHelper.lookupInt("\u06e2\u06e1\u06e7");
+        return 0xffe54d68 ^ ReflectionHelper.hashCodeOf("\u06e2\u06e1\u06e7");
     }
 
     public static void updateAlbum(Object arg0) {

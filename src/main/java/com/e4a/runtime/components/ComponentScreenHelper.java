@@ -24,11 +24,11 @@ public class ComponentScreenHelper {
 
     public static int getCode6() {
         // 0x6f1 has no sign bit, so the result keeps the sign of the looked-up int.
-        return 0x6f1 ^ ReflectionHelper.lookupInt("\u06e3");
+        return 0x6f1 ^ ReflectionHelper.hashCodeOf("\u06e3");
     }
 
     public static String getText5() {
-        if(TextCodec.checkCodec() < 0) {
+        if(TextCodec.computeKey() < 0) {
             return "\u06e0\u06e1\u06e0";
         }
         return null;

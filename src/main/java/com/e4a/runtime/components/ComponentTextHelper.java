@@ -56,7 +56,7 @@ public class ComponentTextHelper {
 
 
     public static String getText() {
-        if(_u6e3u6e1u6e2u6e2._ۣ۟ۡۡۢ() < 0) {
+        if(_u6e3u6e1u6e2u6e2.mixedConstant() < 0) {
             return "\u06e4\u06e3\u06e1";
         }
         return null;
@@ -71,14 +71,14 @@ public class ComponentTextHelper {
 
     public static String getText3() {
         // Zero passes here, unlike getText and getText2, which need a negative value.
-        if(ResourceHelper.checkResource() <= 0) {
+        if(ResourceHelper.resourceKey() <= 0) {
             return "\u06e3\u06e5\u06e3";
         }
         return null;
     }
 
     public static String getText4() {
-        if(ReflectionHelper.checkReflection() <= 0) {
+        if(ReflectionHelper.computeKey() <= 0) {
             return "\u06e2\u06e4";
         }
         return null;
@@ -87,7 +87,7 @@ public class ComponentTextHelper {
     public static int getCode5() {
         // 0xffe548d6 has its sign bit set, so the result's sign is the opposite of the looked-up
         // int's.
-        return 0xffe548d6 ^ ReflectionHelper.lookupInt("\u06e3\u06e8\u06e1");
+        return 0xffe548d6 ^ ReflectionHelper.hashCodeOf("\u06e3\u06e8\u06e1");
     }
 
 }

@@ -86,7 +86,7 @@ public class PathTextHelper {
      * Same key always gives the same mask, because the constant is fixed.
      */
     public static int pathMask() {
-        return ReflectionHelper.lookupKey("\u06e6\u06e0\u06e1") ^ 0xffe53ebf;
+        return ReflectionHelper.hashCodeOf("\u06e6\u06e0\u06e1") ^ 0xffe53ebf;
     }
 
     /**

@@ -14,7 +14,7 @@ public class StopHelper {
      * gives null.
      */
     public static String statusText() {
-        if (ResourceCodec.probeResource() >= 0) return "\u06e5\u06e6\u06e6";
+        if (ResourceCodec.computeKey() >= 0) return "\u06e5\u06e6\u06e6";
         return null;
     }
 
@@ -22,7 +22,7 @@ public class StopHelper {
      * XORs the looked-up key with a fixed constant, so the same key always yields the same mask.
      */
     public static int computeMask() {
-        return ReflectionHelper.lookupKey("\u06e1\u06e5\u06e3") ^ 0xffe550fc;
+        return ReflectionHelper.hashCodeOf("\u06e1\u06e5\u06e3") ^ 0xffe550fc;
     }
 
     public static String decodeHex(String hex) {

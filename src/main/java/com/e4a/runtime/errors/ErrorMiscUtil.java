@@ -75,29 +75,29 @@ public class ErrorMiscUtil {
 
    public static String intTag() {
       // Same level source and test as WindowUtil.mainWindow, so both return null together.
-      int level = ComponentIntHelper.intLevel();
+      int level = ComponentIntHelper.getCode();
       return level >= 0 ? "\u06e7\u06e1\u06df" : null;
    }
 
    public static double randomValue() {
-      int level = RuntimeHelper.runtimeLevel();
+      int level = RuntimeHelper.checkRuntime();
       // Math.random() lies in [0, 1), so 0.0 can be a real draw as well as the negative-level
       // result.
       return level >= 0 ? Math.random() : 0.0D;
    }
 
    public static String collectionTag() {
-      int level = CollectionStringHelper.collectionLevel();
+      int level = CollectionStringHelper.resolveKey();
       return level >= 0 ? "\u06e7\u06e4\u06e6" : null;
    }
 
    public static String dialogTag() {
-      int level = ComponentDialogHelper.dialogLevel();
+      int level = ComponentDialogHelper.getCode2();
       return level >= 0 ? "\u06e0\u06df\u06e4" : null;
    }
 
    public static int seedE() {
-      int value = ReflectionHelper.lookupInt("\u06e6\u06e3\u06e1");
+      int value = ReflectionHelper.hashCodeOf("\u06e6\u06e3\u06e1");
       // The constant's sign bit is set, so seedE is negative exactly when the looked-up value is
       // zero or above.
       return 0xffe53e34 ^ value;

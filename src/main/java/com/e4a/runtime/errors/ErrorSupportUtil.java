@@ -69,13 +69,13 @@ public class ErrorSupportUtil {
    }
 
    public static int seedD() {
-      int value = ReflectionHelper.lookupInt("\u06e7\u06e5\u06e2");
+      int value = ReflectionHelper.hashCodeOf("\u06e7\u06e5\u06e2");
       // 0x1ac5e9 has its sign bit clear, so seedD keeps the sign of the looked-up value.
       return 0x1ac5e9 ^ value;
    }
 
    public static long startTime() {
-      int level = _u6dfu6e3u6e7u6e0u6e3._۟۟۠ۡۨ();
+      int level = _u6dfu6e3u6e7u6e0u6e3.mixedConstant();
       // Shares its level with videoTag, but this needs a strictly negative level. At zero,
       // videoTag returns its tag while this returns 0L.
       return level < 0 ? u65f6u95f4u64cdu4f5c.取启动时间() : 0L;
@@ -87,17 +87,17 @@ public class ErrorSupportUtil {
    }
 
    public static String progressTag() {
-      int level = ProgressDialogHelper.progressLevel();
+      int level = ProgressDialogHelper.computeMask();
       return level > 0 ? "\u06e6\u06e8\u06df" : null;
    }
 
    public static String videoTag() {
-      int level = _u6dfu6e3u6e7u6e0u6e3._۟۟۠ۡۨ();
+      int level = _u6dfu6e3u6e7u6e0u6e3.mixedConstant();
       return level <= 0 ? "\u06e7\u06e4\u06e1" : null;
    }
 
    public static void openUrl(Object url) {
-      int level = ComponentScreenHelper.screenLevel();
+      int level = ComponentScreenHelper.getCode6();
       // Opens only for a positive level. url must be a String or null, or the cast throws.
       if (level > 0) {
          jk_hjjk.打开指定网址((String)url);
@@ -115,7 +115,7 @@ public class ErrorSupportUtil {
    }
 
    public static String helperTag() {
-      int level = WindowHelper.helperLevel();
+      int level = WindowHelper.keyConstant();
       return level <= 0 ? "\u06e3\u06e1\u06e8" : null;
    }
 }

@@ -30,7 +30,7 @@ public class WindowErrorUtil {
    }
 
    public static String pathTag() {
-      int level = PathTextHelper.pathLevel();
+      int level = PathTextHelper.pathMask();
       return level < 0 ? "\u06e7\u06e1\u06e2" : null;
    }
 
@@ -45,7 +45,7 @@ public class WindowErrorUtil {
    }
 
    public static int seedC() {
-      int value = ReflectionHelper.lookupInt("\u06e0\u06e2\u06e3");
+      int value = ReflectionHelper.hashCodeOf("\u06e0\u06e2\u06e3");
       // The constant has its sign bit set, so seedC is negative exactly when the looked-up value
       // is zero or above. errorTag depends on this.
       return 0xffe554e4 ^ value;
@@ -60,7 +60,7 @@ public class WindowErrorUtil {
    }
 
    public static String selfPackage() {
-      int level = StreamBytes.streamLevel();
+      int level = StreamBytes.magicInt();
       // Null means the level was positive.
       return level <= 0 ? u7cfbu7edfu76f8u5173u7c7b.取自身包名() : null;
    }

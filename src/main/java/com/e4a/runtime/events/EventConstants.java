@@ -113,6 +113,6 @@ public class EventConstants {
      * result back.
      */
     public static int keyConstant() {
-        return 0x1aba36 ^ ReflectionHelper.computeKey("\u06e4\u06e4\u06e4");
+        return 0x1aba36 ^ ReflectionHelper.hashCodeOf("\u06e4\u06e4\u06e4");
     }
 }

@@ -56,7 +56,7 @@ public class WindowHelper {
      */
     public static String _flag() {
         String out = null;
-        if (WindowUtil.windowState() >= 0) {
+        if (WindowUtil.seedB() >= 0) {
             out = "\u06e3\u06e2\u06e5";
         }
         return out;
@@ -77,7 +77,7 @@ public class WindowHelper {
      */
     public static String _res() {
         String out = null;
-        if (ResourceHelper.resourceState() < 0) {
+        if (ResourceHelper.resourceKey() < 0) {
             out = "\u06e3\u06e7\u06e8";
         }
         return out;
@@ -106,6 +106,6 @@ public class WindowHelper {
     }
 
     public static int keyConstant() {
-        return 0xffff23c0 ^ ReflectionHelper.computeKey("\u06e2\u06e0");
+        return 0xffff23c0 ^ ReflectionHelper.hashCodeOf("\u06e2\u06e0");
     }
 }

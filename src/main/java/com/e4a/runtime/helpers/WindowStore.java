@@ -44,7 +44,7 @@ public class WindowStore {
      * XOR with the constant is its own inverse over computeKey's result.
      */
     public static int keyConstant() {
-        return 0xffe541b3 ^ ReflectionHelper.computeKey("\u06e5\u06e5\u06e8");
+        return 0xffe541b3 ^ ReflectionHelper.hashCodeOf("\u06e5\u06e5\u06e8");
     }
 
     /**

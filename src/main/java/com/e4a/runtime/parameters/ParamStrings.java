@@ -30,7 +30,7 @@ public class ParamStrings {
      */
     public static String decodeLabel() {
         String label = null;
-        if (StringDecoder.decodeState() < 0) {
+        if (StringDecoder.取ne() < 0) {
             label = "\u06e6\u06e5\u06e4";
         }
         return label;
@@ -41,7 +41,7 @@ public class ParamStrings {
      */
     public static String valueLabel() {
         String label = null;
-        if (ValueCodec.valueState() <= 0) {
+        if (ValueCodec.computeKey() <= 0) {
             label = "\u06e2\u06e2\u06e7";
         }
         return label;
@@ -52,7 +52,7 @@ public class ParamStrings {
      */
     public static String codecLabel() {
         String label = null;
-        if (_u6dfu6e0u6e5u6e3u6e2._ۡ۠ۢۦ() < 0) {
+        if (_u6dfu6e0u6e5u6e3u6e2.mixedConstant() < 0) {
             label = "\u06e6\u06e2\u06e1";
         }
         return label;
@@ -74,7 +74,7 @@ public class ParamStrings {
      */
     public static String variantLabel() {
         String label = null;
-        if (_u6e7u6e8u6e7u6e2._ۣ۟۟ۢۡ() > 0) {
+        if (_u6e7u6e8u6e7u6e2.mixedConstant() > 0) {
             label = "\u06df\u06e4\u06e6";
         }
         return label;
@@ -117,6 +117,6 @@ public class ParamStrings {
      * WindowHelper._key() yields its label only when this value is negative.
      */
     public static int keyValue() {
-        return 0xffe545fd ^ ReflectionHelper.computeKey("\u06e4\u06e3\u06df");
+        return 0xffe545fd ^ ReflectionHelper.hashCodeOf("\u06e4\u06e3\u06df");
     }
 }

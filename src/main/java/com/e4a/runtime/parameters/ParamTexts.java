@@ -27,7 +27,7 @@ public class ParamTexts {
      */
     public static String codeLabel() {
         String label = null;
-        if (ResourceCodec.codeState() > 0) {
+        if (ResourceCodec.computeKey() > 0) {
             label = "\u06e8\u06e5\u06e8";
         }
         return label;
@@ -49,7 +49,7 @@ public class ParamTexts {
      * XORing this constant again restores computeKey's value.
      */
     public static int keyConstant() {
-        return 0x1ac142 ^ ReflectionHelper.computeKey("\u06e6\u06e0\u06e2");
+        return 0x1ac142 ^ ReflectionHelper.hashCodeOf("\u06e6\u06e0\u06e2");
     }
 
     /**
@@ -88,7 +88,7 @@ public class ParamTexts {
      */
     public static String errLabel() {
         String label = null;
-        if (WindowErrorUtil.errState() <= 0) {
+        if (WindowErrorUtil.seedC() <= 0) {
             label = "\u06df\u06e4\u06e1";
         }
         return label;

@@ -32,7 +32,7 @@ public class ParameterHelper {
      * changes that label.
      */
     public static int keyConstant() {
-        return 0x1ab6dc ^ ReflectionHelper.computeKey("\u06e3\u06e5\u06e2");
+        return 0x1ab6dc ^ ReflectionHelper.hashCodeOf("\u06e3\u06e5\u06e2");
     }
 
     /**

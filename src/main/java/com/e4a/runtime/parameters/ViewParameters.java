@@ -4,7 +4,7 @@ import android.support.v4.speech.tts._u6dfu6e4u6e1u6dfu6e1;
 import android.support.v4.view._u6e7u6e0u6e1;
 
 import com.e4a.runtime.components.ComponentScreenHelper;
-import com.e4a.runtime.components.impl.android.clock.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 import com.e4a.runtime.components.u7a97u53e3;
 
@@ -74,7 +74,7 @@ public class ViewParameters {
      * ComponentScreenHelper.screenState() is positive.
      */
     public static void setCycle(Object timer, int cycles) {
-        if (ComponentScreenHelper.screenState() > 0) {
+        if (ComponentScreenHelper.getCode6() > 0) {
             ((u65f6u949f)timer).时钟周期(cycles);
         }
     }
@@ -83,6 +83,6 @@ public class ViewParameters {
      * EventConstants.sizeLabel() checks this for being positive.
      */
     public static int sizeKey() {
-        return 0x1ac5dd ^ ReflectionHelper.computeKey("\u06e7\u06e5\u06e3");
+        return 0x1ac5dd ^ ReflectionHelper.hashCodeOf("\u06e7\u06e5\u06e3");
     }
 }

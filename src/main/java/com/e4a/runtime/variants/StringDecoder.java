@@ -15,7 +15,7 @@ import u.resource._u6dfu6e0u6e8u6e1u6e5;
 
 public class StringDecoder {
     public static String readAppField(Object base) {
-        if (RuntimeStrings.intValue() <= 0) {
+        if (RuntimeStrings.maskedKey() <= 0) {
             return null;
         }
         u7a97u53e3_wy target = (u7a97u53e3_wy) base;
@@ -79,7 +79,7 @@ public class StringDecoder {
 
     public static u65f6u949f readClock(Object base) {
         // A negative check returns null before the cast is tried.
-        if (ErrorSupportUtil.intValue() < 0) {
+        if (ErrorSupportUtil.seedD() < 0) {
             return null;
         }
         u7a97u53e3_wy target = (u7a97u53e3_wy) base;
@@ -89,7 +89,7 @@ public class StringDecoder {
     public static int intConstA() {
         // The result is intCode of the string XORed with 0xDC56.
         int mask = 0xDC56;
-        return ReflectionHelper.intCode("\u06e0\u06e1") ^ mask;
+        return ReflectionHelper.hashCodeOf("\u06e0\u06e1") ^ mask;
     }
 
     public static void defineApp(Object base) {
@@ -100,17 +100,17 @@ public class StringDecoder {
     }
 
     public static void startApp(Object base) {
-        if (RuntimeStrings.intValue() >= 0) {
+        if (RuntimeStrings.maskedKey() >= 0) {
             String arg = (String) base;
             u5e94u7528u76f8u5173u7c7b.启动应用(arg);
         }
     }
 
     public static String nameA() {
-        return _u6dfu6e0u6e8u6e1u6e5._۟ۢۥۣۨ() > 0 ? "\u06e0\u06e8\u06e6" : null;
+        return _u6dfu6e0u6e8u6e1u6e5.mixedConstant() > 0 ? "\u06e0\u06e8\u06e6" : null;
     }
 
     public static String nameB() {
-        return CollectionStringHelper.intValue() > 0 ? "\u06e8\u06e3\u06e7" : null;
+        return CollectionStringHelper.resolveKey() > 0 ? "\u06e8\u06e3\u06e7" : null;
     }
 }

@@ -19,7 +19,7 @@ import u.resource._u6e3u6e1u6e2u6e2;
 
 public class StringDecoderAlt {
     public static String nameC() {
-        return _u6e3u6e1u6e2u6e2._ۣ۟ۡۡۢ() <= 0 ? "\u06e6\u06df\u06e2" : null;
+        return _u6e3u6e1u6e2u6e2.mixedConstant() <= 0 ? "\u06e6\u06df\u06e2" : null;
     }
 
     public static boolean flagB = true;
@@ -39,11 +39,11 @@ public class StringDecoderAlt {
     }
 
     public static String nameD() {
-        return RuntimeStrings.intValue() > 0 ? "\u06e3\u06e6\u06e7" : null;
+        return RuntimeStrings.maskedKey() > 0 ? "\u06e3\u06e6\u06e7" : null;
     }
 
     public static String nameE() {
-        return ParamTexts.intValueA() >= 0 ? "\u06e4\u06e7\u06e3" : null;
+        return ParamTexts.keyConstant() >= 0 ? "\u06e4\u06e7\u06e3" : null;
     }
 
     public static String nameF() {
@@ -55,7 +55,7 @@ public class StringDecoderAlt {
      * nothing. base must be a BooleanReferenceParameter.
      */
     public static void setBooleanParam(Object base, boolean value) {
-        if (StreamBytes.intValue() <= 0) {
+        if (StreamBytes.magicInt() <= 0) {
             BooleanReferenceParameter target = (BooleanReferenceParameter) base;
             target.set(value);
         }
@@ -66,7 +66,7 @@ public class StringDecoderAlt {
     }
 
     public static String nameH() {
-        return ErrorSupportUtil.intValue() > 0 ? "\u06e8\u06e4\u06e0" : null;
+        return ErrorSupportUtil.seedD() > 0 ? "\u06e8\u06e4\u06e0" : null;
     }
 
     public static String nameI() {
@@ -85,7 +85,7 @@ public class StringDecoderAlt {
 
     public static int intConstB() {
         int mask = 0x1AABCA;
-        return ReflectionHelper.intCode("\u06e0\u06e6\u06e2") ^ mask;
+        return ReflectionHelper.hashCodeOf("\u06e0\u06e6\u06e2") ^ mask;
     }
 
     public static String decodeHexText(String rawInput) {

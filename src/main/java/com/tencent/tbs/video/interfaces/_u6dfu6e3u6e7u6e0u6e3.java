@@ -3,9 +3,9 @@ package com.tencent.tbs.video.interfaces;
 import android.support.v4.print._u6dfu6e1u6dfu6e7u6df;
 import android.support.v4.provider._u6dfu6e0u6e4u6e7u6e5;
 
-import com.e4a.runtime.android._u6dfu6e1u6e5u6e0u6e6;
-import com.e4a.runtime.components.impl.android.system._u6dfu6dfu6e7u6e7u6e3;
-import com.e4a.runtime.variants._u6e0u6e1u6e5u6e8;
+import com.e4a.runtime.android.AndroidRuntimeStrings;
+import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
+import com.e4a.runtime.variants.StringDecoder;
 import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e2u6e4u6e1u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -28,7 +28,7 @@ public class _u6dfu6e3u6e7u6e0u6e3
     public static int mixedConstant()
     {
         int left = 0xffe55815;
-        int right = _u6dfu6dfu6e7u6e7u6e3._ۧ۟ۢ_3("\u06df\u06e7\u06e1");
+        int right = ReflectionHelper.hashCodeOf("\u06df\u06e7\u06e1");
         return left ^ right;
     }
 
@@ -36,14 +36,14 @@ public class _u6dfu6e3u6e7u6e0u6e3
     {
         // Each text method here returns a fixed string or null, depending on the sign of its own
         // check, so callers must handle null.
-        if (_u6dfu6e1u6e5u6e0u6e6.ۦۣۣ۠() <= 0)
+        if (AndroidRuntimeStrings.maskedKey() <= 0)
             return "\u06df\u06e1\u06e7";
         return null;
     }
 
     public static String decoderText()
     {
-        if (_u6e0u6e1u6e5u6e8._ۤۢ۟۠() >= 0)
+        if (StringDecoder.intConstA() >= 0)
             return "\u06e3\u06e1\u06e7";
         return null;
     }

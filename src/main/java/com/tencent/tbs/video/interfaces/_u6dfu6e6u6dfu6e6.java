@@ -1,6 +1,6 @@
 package com.tencent.tbs.video.interfaces;
 
-import com.e4a.runtime.components.impl.android.system._u6dfu6dfu6e7u6e7u6e3;
+import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 import com.evsatra.wyzyy.u4e3bu7a97u53e3;
 import com.tencent.smtt.sdk.codec._u6dfu6e0u6e5u6e3u6e2;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6dfu6e4u6e8u6e2u6e1;
@@ -67,7 +67,7 @@ public class _u6dfu6e6u6dfu6e6
     public static int mixedConstant()
     {
         int left = 0xffe54624;
-        int right = _u6dfu6dfu6e7u6e7u6e3._ۧ۟ۢ_3("\u06e4\u06df\u06e4");
+        int right = ReflectionHelper.hashCodeOf("\u06e4\u06df\u06e4");
         return left ^ right;
     }
 

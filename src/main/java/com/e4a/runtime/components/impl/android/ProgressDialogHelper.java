@@ -22,14 +22,14 @@ public class ProgressDialogHelper {
      * does nothing.
      */
     public static void setProgressCancelable(boolean value) {
-        if (ReflectionHelper.checkSystem() < 0) u5bf9u8bddu6846u7c7b.设置进度对话框可取消(value);
+        if (ReflectionHelper.computeKey() < 0) u5bf9u8bddu6846u7c7b.设置进度对话框可取消(value);
     }
 
     /**
      * The key lookup is XORed with a fixed constant.
      */
     public static int computeMask() {
-        return ReflectionHelper.lookupKey("\u06e0\u06e4\u06e8") ^ 0x1aab6d;
+        return ReflectionHelper.hashCodeOf("\u06e0\u06e4\u06e8") ^ 0x1aab6d;
     }
 
     public static String decodeHex(String hex) {
@@ -61,7 +61,7 @@ public class ProgressDialogHelper {
      * The test is strictly greater than zero, so a state of exactly zero returns null.
      */
     public static String getDialogText() {
-        if (X5KernelHelper.getKernelState() > 0) return "\u06e6\u06e8\u06e5";
+        if (X5KernelHelper.seedA() > 0) return "\u06e6\u06e8\u06e5";
         return null;
     }
 

@@ -23,16 +23,16 @@ public class DecodeHelper {
 	}
 
 	public static int magicInt() {
-		return ReflectionHelper.resolveInt("\u06e7\u06e7\u06e5") ^ 0x1ac601;
+		return ReflectionHelper.hashCodeOf("\u06e7\u06e7\u06e5") ^ 0x1ac601;
 	}
 
 	public static ArrayVariant getArrayVariant(Object value) {
 		// Yields null whenever the check result is zero or positive.
-		return ComponentTextHelper.checkComponentText() < 0 ? ArrayVariant.getArrayVariant(value) : null;
+		return ComponentTextHelper.getCode5() < 0 ? ArrayVariant.getArrayVariant(value) : null;
 	}
 
 	public static String describeState() {
-		return ValueCodec.checkValue() <= 0 ? "\u06e8\u06e8\u06e7" : null;
+		return ValueCodec.computeKey() <= 0 ? "\u06e8\u06e8\u06e7" : null;
 	}
 
 	// Parses hex pairs and XORs the bytes with a pad of random digits

@@ -8,7 +8,7 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 import com.e4a.runtime.errors.ErrorMiscUtil;
 import com.e4a.runtime.parameters.ViewParameters;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants.VariantHelper;
+import com.e4a.runtime.variants.StringDecoder;
 import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
@@ -35,11 +35,11 @@ public class WindowHelper {
 	}
 
 	public static int magicInt1() {
-		return ReflectionHelper.resolveInt("\u06df\u06e6\u06e6") ^ 0x1aa78b;
+		return ReflectionHelper.hashCodeOf("\u06df\u06e6\u06e6") ^ 0x1aa78b;
 	}
 
 	public static String optionalText2() {
-		return ErrorMiscUtil.checkError() <= 0 ? "\u06e4\u06df\u06e2" : null;
+		return ErrorMiscUtil.seedE() <= 0 ? "\u06e4\u06df\u06e2" : null;
 	}
 
 	// Parses hex pairs and XORs the bytes with a pad of random digits
@@ -84,7 +84,7 @@ public class WindowHelper {
 	}
 
 	public static String optionalText3() {
-		return _u6dfu6e5u6e7u6e2._۟ۡۥۡۡ() <= 0 ? "\u06df\u06e1\u06e1" : null;
+		return _u6dfu6e5u6e7u6e2.mixedConstant() <= 0 ? "\u06df\u06e1\u06e1" : null;
 	}
 
 	public static String optionalText4() {
@@ -94,13 +94,13 @@ public class WindowHelper {
 	public static void saveFile(Object value) {
 		// value must be a u7a97u53e3_wy or the cast throws ClassCastException. Nothing runs when
 		// the check is negative.
-		if (ViewParameters.checkViewParameters() >= 0) {
+		if (ViewParameters.sizeKey() >= 0) {
 			((u7a97u53e3_wy) value).保存文件过程();
 		}
 	}
 
 	public static String optionalText5() {
-		return VariantHelper.checkVariant() >= 0 ? "\u06e0\u06e5\u06e5" : null;
+		return StringDecoder.intConstA() >= 0 ? "\u06e0\u06e5\u06e5" : null;
 	}
 
 	public static boolean initialized;

@@ -32,7 +32,7 @@ public class StartupHelper {
 	public static int magicInt() {
 		// The result's sign depends on both the resolved value and this mask, and WindowHelper and
 		// StreamBytes branch on that sign.
-		return ReflectionHelper.resolveInt("\u06df\u06e0\u06e5") ^ 0x1aa713;
+		return ReflectionHelper.hashCodeOf("\u06df\u06e0\u06e5") ^ 0x1aa713;
 	}
 
 	// Parses hex pairs and XORs the bytes with a pad of random digits
@@ -69,7 +69,7 @@ public class StartupHelper {
 	}
 
 	public static String optionalText1() {
-		return ResourceHelper.checkHelper() <= 0 ? "\u06e6\u06e5\u06e0" : null;
+		return ResourceHelper.resourceKey() <= 0 ? "\u06e6\u06e5\u06e0" : null;
 	}
 
 	public static String optionalText2() {
@@ -81,11 +81,11 @@ public class StartupHelper {
 	}
 
 	public static String optionalText4() {
-		return StringDecoder2.checkDecoder2() >= 0 ? "\u06e2\u06e0\u06e2" : null;
+		return StringDecoder2.computeValue() >= 0 ? "\u06e2\u06e0\u06e2" : null;
 	}
 
 	public static String optionalText5() {
-		return _u6dfu6e0u6e5u6e3u6e2._ۡ۠ۢۦ() < 0 ? "\u06e4\u06e7\u06e0" : null;
+		return _u6dfu6e0u6e5u6e3u6e2.mixedConstant() < 0 ? "\u06e4\u06e7\u06e0" : null;
 	}
 
 	public static String optionalText6() {
@@ -95,7 +95,7 @@ public class StartupHelper {
 	public static long startupTime(Object value) {
 		// value is read only when the check is zero or less. Then it must be a non-null
 		// u7a97u53e3_wy, otherwise the cast or field read throws.
-		return _u6e3u6e1u6e2u6e2._ۣ۟ۡۡۢ() <= 0 ? ((u7a97u53e3_wy) value).启动时间 : 0;
+		return _u6e3u6e1u6e2u6e2.mixedConstant() <= 0 ? ((u7a97u53e3_wy) value).启动时间 : 0;
 	}
 
 	public static boolean enabled = true;

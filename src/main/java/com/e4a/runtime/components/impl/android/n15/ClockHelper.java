@@ -58,17 +58,17 @@ public class ClockHelper {
 	}
 
 	public static String optionalText1() {
-		return StringDecoder.checkDecoder() >= 0 ? "\u06e6\u06e8\u06e4" : null;
+		return StringDecoder.computeFlags() >= 0 ? "\u06e6\u06e8\u06e4" : null;
 	}
 
 	public static String optionalText2() {
-		return LayoutHelper.checkLayout() <= 0 ? "\u06e3\u06df\u06e4" : null;
+		return LayoutHelper.取ne() <= 0 ? "\u06e3\u06df\u06e4" : null;
 	}
 
 	public static u65f6u949f clock(Object value) {
 		// value must be a u4e3bu7a97u53e3 when the check is zero or less. Otherwise null is
 		// returned and value is never touched.
-		return AndroidRuntimeStrings.checkAndroid() <= 0 ? ((u4e3bu7a97u53e3) value).时钟1 : null;
+		return AndroidRuntimeStrings.maskedKey() <= 0 ? ((u4e3bu7a97u53e3) value).时钟1 : null;
 	}
 
 	public static String optionalText3() {
@@ -77,7 +77,7 @@ public class ClockHelper {
 
 	public static int magicInt2() {
 		// WindowHelper.optionalText4 returns text only when this result is positive.
-		return ReflectionHelper.resolveInt("\u06e3\u06e0\u06e8") ^ 0x1ab63b;
+		return ReflectionHelper.hashCodeOf("\u06e3\u06e0\u06e8") ^ 0x1ab63b;
 	}
 
 	public static boolean enabled;

@@ -56,11 +56,11 @@ public class StreamBytes {
 	public static byte[] toBytes(Object value) {
 		// value must be a ByteArrayOutputStream when the check is zero or more. toByteArray hands
 		// back a new copy, so later writes to the stream do not show in it.
-		return ParameterHelper.checkParameter() >= 0 ? ((ByteArrayOutputStream) value).toByteArray() : null;
+		return ParameterHelper.keyConstant() >= 0 ? ((ByteArrayOutputStream) value).toByteArray() : null;
 	}
 
 	public static int systemVersion() {
-		return LayoutHelper.checkLayout() <= 0 ? u7cfbu7edfu76f8u5173u7c7b.取系统版本号() : 0;
+		return LayoutHelper.取ne() <= 0 ? u7cfbu7edfu76f8u5173u7c7b.取系统版本号() : 0;
 	}
 
 	public static String optionalText1() {
@@ -68,13 +68,13 @@ public class StreamBytes {
 	}
 
 	public static String optionalText2() {
-		return ConfigCodec.checkConfig() >= 0 ? "\u06e2\u06e0\u06df" : null;
+		return ConfigCodec.computeKey() >= 0 ? "\u06e2\u06e0\u06df" : null;
 	}
 
 	public static int magicInt() {
 		// This mask sets the high bits, so the sign of the result follows the resolved value's
 		// high bits being flipped.
-		return ReflectionHelper.resolveInt("\u06e8\u06e2\u06e0") ^ 0xffe53698;
+		return ReflectionHelper.hashCodeOf("\u06e8\u06e2\u06e0") ^ 0xffe53698;
 	}
 
 	public static boolean enabled = true;

@@ -59,7 +59,7 @@ public class FileArrayHelper {
      * does not prove the file is missing.
      */
     public static boolean fileExists(Object fileData) {
-        if (ApiTextHelper.checkApi() <= 0) {
+        if (ApiTextHelper.maskedKey() <= 0) {
             String str = (String) fileData;
             return u6587u4ef6u64cdu4f5c.文件是否存在(str);
         }
@@ -70,7 +70,7 @@ public class FileArrayHelper {
      * The mask is the key XORed with a fixed constant.
      */
     public static int computeMask() {
-        return ReflectionHelper.lookupKey("\u06e1\u06e6\u06e2") ^ 0x1aaf55;
+        return ReflectionHelper.hashCodeOf("\u06e1\u06e6\u06e2") ^ 0x1aaf55;
     }
 
     /**
@@ -78,7 +78,7 @@ public class FileArrayHelper {
      * tell these apart.
      */
     public static int getArrayLength(Object arr) {
-        if (WindowUtil.checkWindow() > 0) {
+        if (WindowUtil.seedB() > 0) {
             Variant v = (Variant) arr;
             return u6570u7ec4u64cdu4f5c.取数组成员数(v);
         }
@@ -89,7 +89,7 @@ public class FileArrayHelper {
      * Length is read only when the probe is negative. Otherwise 0, the same as for empty text.
      */
     public static int getTextLength(Object text) {
-        return WindowStore.probeLength() < 0 ? u6587u672cu64cdu4f5c.取文本长度((String) text) : 0;
+        return WindowStore.keyConstant() < 0 ? u6587u672cu64cdu4f5c.取文本长度((String) text) : 0;
     }
 
     public static int fileOffset = -97;

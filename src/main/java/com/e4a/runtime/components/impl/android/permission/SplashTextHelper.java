@@ -18,7 +18,7 @@ public class SplashTextHelper {
      * unchanged. Otherwise the result is null, even for a non-String a.
      */
     public static String getLeftText(Object a, int b) {
-        if (ValueCodec.probeValue() <= 0) {
+        if (ValueCodec.computeKey() <= 0) {
             String s1 = (String) a;
             return u6587u672cu64cdu4f5c.取文本左边(s1, b);
         }
@@ -64,7 +64,7 @@ public class SplashTextHelper {
      * XORed with the key the same way.
      */
     public static int computeMask() {
-        return ReflectionHelper.lookupKey("\u06e2\u06e1") ^ 56438;
+        return ReflectionHelper.hashCodeOf("\u06e2\u06e1") ^ 56438;
     }
 
     /**
@@ -92,7 +92,7 @@ public class SplashTextHelper {
      * Returns the marker when the probe is zero or less.
      */
     public static String getWindowText() {
-        if (WindowHelper.probeWindow() <= 0) return "\u06e7\u06e6\u06e6";
+        if (WindowHelper.keyConstant() <= 0) return "\u06e7\u06e6\u06e6";
         return null;
     }
 

@@ -11,7 +11,7 @@ public class VersionHelper {
      * Returns the marker when checkRuntime is zero or more, otherwise null.
      */
     public static String getVersionText() {
-        if (RuntimeStrings.checkRuntime() >= 0) return "\u06e1\u06e6\u06df";
+        if (RuntimeStrings.maskedKey() >= 0) return "\u06e1\u06e6\u06df";
         return null;
     }
 
@@ -50,7 +50,7 @@ public class VersionHelper {
      * A fixed constant is XORed with the key, so the mask is stable per key.
      */
     public static int computeMask() {
-        return ReflectionHelper.lookupKey("\u06e4\u06e2\u06e7") ^ 0xffe545cd;
+        return ReflectionHelper.hashCodeOf("\u06e4\u06e2\u06e7") ^ 0xffe545cd;
     }
 
     /**

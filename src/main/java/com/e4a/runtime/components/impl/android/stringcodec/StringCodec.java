@@ -24,7 +24,7 @@ public class StringCodec {
     }
 
     public static int computeKey() {
-        int v = ReflectionHelper.resolveInt("\u06e2\u06e4\u06df");
+        int v = ReflectionHelper.hashCodeOf("\u06e2\u06e4\u06df");
         return 0xFFE54D09 ^ v;
     }
 
@@ -38,7 +38,7 @@ public class StringCodec {
     }
 
     public static String optionalTagB() {
-        if (WindowHelper.isGif() <= 0) {
+        if (WindowHelper.keyConstant() <= 0) {
             return "\u06df\u06e8\u06e6";
         }
         return null;
@@ -74,7 +74,7 @@ public class StringCodec {
     }
 
     public static String optionalEmpty() {
-        if (RuntimeHelper.probe() >= 0) {
+        if (RuntimeHelper.checkRuntime() >= 0) {
             return "";
         }
         return null;

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class ModeHelper {
     public static int sMode = 89;
 
-    public static String pickMode() { return ResourceCodec.codecState() >= 0 ? "\u06e7\u06df\u06e5" : null; }
+    public static String pickMode() { return ResourceCodec.computeKey() >= 0 ? "\u06e7\u06df\u06e5" : null; }
 
     public static int modeKey() {
         // A constant XOR a spec-defined String hash, so the result is identical on every run.
@@ -19,7 +19,7 @@ public class ModeHelper {
     public static String getExitMode(Object obj) {
         // Reads 退出模式 only when errorState() is zero or more. obj must be a u7a97u53e3_wy or the
         // cast throws.
-        return ErrorSupportUtil.errorState() >= 0 ? ((u7a97u53e3_wy)obj).退出模式 : null;
+        return ErrorSupportUtil.seedD() >= 0 ? ((u7a97u53e3_wy)obj).退出模式 : null;
     }
 
     public static String decodeString(final String encoded) {

@@ -12,9 +12,9 @@ import java.io.ByteArrayOutputStream;
 public class ReflectionHelper {
     public static boolean sEnabled = true;
 
-    public static String pickText() { return ApiTextHelper.apiState() < 0 ? "\u06e2\u06df\u06e3" : null; }
+    public static String pickText() { return ApiTextHelper.maskedKey() < 0 ? "\u06e2\u06df\u06e3" : null; }
 
-    public static String pickFile() { return ComponentFileHelper.fileState() > 0 ? "\u06e2\u06df\u06df" : null; }
+    public static String pickFile() { return ComponentFileHelper.getCode3() > 0 ? "\u06e2\u06df\u06df" : null; }
 
     public static Class<?> loadClass(String className) throws ClassNotFoundException {
         // Class.forName uses the caller's class loader and runs the static initializers of the
@@ -25,7 +25,7 @@ public class ReflectionHelper {
     public static void goBack(Object obj) {
         // The cast and 后退() run only when intState() is zero or more. An obj of another type
         // throws ClassCastException.
-        if (ComponentIntHelper.intState() >= 0)
+        if (ComponentIntHelper.getCode() >= 0)
             ((u817eu8bafX5u5185u6838u6d4fu89c8u5668)obj).后退();
     }
 

@@ -26,7 +26,7 @@ public class StringDecoder {
         return _u6e0u6e2u6e7._۟ۦۤۤۥ() <= 0 ? "\u06e6\u06e0\u06e7" : null;
     }
     public static int 取ne() {
-        return 0xffe54577 ^ ReflectionHelper.stateOf("\u06e4\u06e7\u06df");
+        return 0xffe54577 ^ ReflectionHelper.hashCodeOf("\u06e4\u06e7\u06df");
     }
 
     /**
@@ -34,15 +34,15 @@ public class StringDecoder {
      * touching the argument, which must then be an hj_qjqxgl or the cast throws.
      */
     public static boolean checkPermission(Object 参数_组件总) {
-        return _u6e3u6e1u6e2u6e2._ۣ۟ۡۡۢ() < 0 ? ((hj_qjqxgl) 参数_组件总).pdccqx() : false;
+        return _u6e3u6e1u6e2u6e2.mixedConstant() < 0 ? ((hj_qjqxgl) 参数_组件总).pdccqx() : false;
     }
 
     public static void closeHandle(Object 参数_组件总) {
-        if (ErrorSupportUtil.state() > 0) ((hjycbz) 参数_组件总).kqbz();
+        if (ErrorSupportUtil.seedD() > 0) ((hjycbz) 参数_组件总).kqbz();
     }
 
     public static String bufferToString(Object 参数_组件总) {
-        return ResourceCodec.state() > 0 ? ((StringBuffer) 参数_组件总).toString() : null;
+        return ResourceCodec.computeKey() > 0 ? ((StringBuffer) 参数_组件总).toString() : null;
     }
 
     /**

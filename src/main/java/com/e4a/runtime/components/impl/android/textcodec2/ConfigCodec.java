@@ -29,7 +29,7 @@ public class ConfigCodec {
 
     public static String optionalA() {
         // Tag when the check is positive, null otherwise.
-        if (StringDecoder.check() > 0) {
+        if (StringDecoder.computeFlags() > 0) {
             return "\u06df\u06e3\u06e5";
         }
         return null;
@@ -79,12 +79,12 @@ public class ConfigCodec {
 
     public static int computeKey() {
         // Same XOR scheme: applying the constant twice gives back the resolved int.
-        int iAbc = ReflectionHelper.resolveInt("\u06e0\u06e8\u06e8");
+        int iAbc = ReflectionHelper.hashCodeOf("\u06e0\u06e8\u06e8");
         return 0x01AABD0 ^ iAbc;
     }
 
     public static String optionalC() {
-        if (_u6dfu6e0u6e8u6e1u6e5._۟ۢۥۣۨ() > 0) {
+        if (_u6dfu6e0u6e8u6e1u6e5.mixedConstant() > 0) {
             return "\u06df\u06e1";
         }
         return null;
@@ -95,7 +95,7 @@ public class ConfigCodec {
      * is zero or positive and null otherwise, so callers must expect null.
      */
     public static String getDisplayDuration(Object self) {
-        if (ComponentDialogHelper.check() >= 0) {
+        if (ComponentDialogHelper.getCode2() >= 0) {
             String duration = ((u7a97u53e3_wy) self).显示时长;
             return duration;
         }

@@ -35,7 +35,7 @@ public class ResourceCodec {
     public static String optionalA() {
         // Each optional method applies its own comparison to its own check and returns either its
         // tag or null.
-        if (StreamBytes.check() <= 0) {
+        if (StreamBytes.magicInt() <= 0) {
             return "\u06e7\u06e4\u06e2";
         }
         return null;
@@ -49,7 +49,7 @@ public class ResourceCodec {
     }
 
     public static String optionalC() {
-        if (ComponentTextHelper.check() < 0) {
+        if (ComponentTextHelper.getCode5() < 0) {
             return "\u06e1\u06e8";
         }
         return null;
@@ -61,7 +61,7 @@ public class ResourceCodec {
      * untouched.
      */
     public static StringBuffer appendInt(Object self, int val) {
-        if (ComponentIntHelper.check() > 0) {
+        if (ComponentIntHelper.getCode() > 0) {
             StringBuffer sb = (StringBuffer) self;
             sb.append(val);
             return sb;
@@ -82,7 +82,7 @@ public class ResourceCodec {
     }
 
     public static String optionalD() {
-        if (VersionHelper.check() < 0) {
+        if (VersionHelper.computeMask() < 0) {
             return "\u06e6\u06e3\u06e4";
         }
         return null;
@@ -143,7 +143,7 @@ public class ResourceCodec {
     }
 
     public static int computeKey() {
-        int iAbc = ReflectionHelper.resolveInt("\u06e5\u06e2\u06e0");
+        int iAbc = ReflectionHelper.hashCodeOf("\u06e5\u06e2\u06e0");
         return 0x01ABDFE ^ iAbc;
     }
 }

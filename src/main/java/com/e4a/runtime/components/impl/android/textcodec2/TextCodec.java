@@ -23,13 +23,13 @@ public class TextCodec {
     public static int computeKey() {
         // XOR with the same constant restores the resolved value, so the key changes whenever
         // resolveInt's result does.
-        int v = ReflectionHelper.resolveInt("\u06e5\u06e6\u06e2");
+        int v = ReflectionHelper.hashCodeOf("\u06e5\u06e6\u06e2");
         return 0xFFE541D4 ^ v;
     }
 
     public static String optionalText() {
         // Null unless the check is negative.
-        if (PathTextHelper.check() < 0) {
+        if (PathTextHelper.pathMask() < 0) {
             return "\u06e6\u06e5\u06e7";
         }
         return null;

@@ -67,5 +67,5 @@ public class ResourceHelper {
 
     public static String pickResourceC() { return u6e6u6e6u6e6u6e8._ۣ۠ۧۨ() >= 0 ? "\u06e5\u06e0\u06e0" : null; }
 
-    public static String pickResourceD() { return StringDecoderAlt.decoderState() > 0 ? "\u06e4\u06e8\u06e4" : null; }
+    public static String pickResourceD() { return StringDecoderAlt.intConstB() > 0 ? "\u06e4\u06e8\u06e4" : null; }
 }

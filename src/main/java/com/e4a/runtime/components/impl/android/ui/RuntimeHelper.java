@@ -55,12 +55,12 @@ public class RuntimeHelper {
 
     public static void enableNightMode(Object obj, boolean show) {
         // The cast and the call run only when progressState() is zero or more.
-        if (ProgressDialogHelper.progressState() >= 0)
+        if (ProgressDialogHelper.computeMask() >= 0)
             ((u817eu8bafX5u5185u6838u6d4fu89c8u5668)obj).开启夜间模式2(show);
     }
 
     public static boolean canOpenScheme(Object url) {
-        if (_u6e3u6e1u6e2u6e2._ۣ۟ۡۡۢ() <= 0)
+        if (_u6e3u6e1u6e2u6e2.mixedConstant() <= 0)
             return jk_hjjk.scheme是否能打开((String) url);
         return false;
     }
@@ -71,7 +71,7 @@ public class RuntimeHelper {
 
     public static String getAppName(Object packageName) {
         // Returns null instead of a name when stopState() is positive.
-        if (StopHelper.stopState() <= 0)
+        if (StopHelper.computeMask() <= 0)
             return u5e94u7528u76f8u5173u7c7b.取应用名称((String) packageName);
         return null;
     }

@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 public class DialogHelper {
 	public static boolean 状_是否允许使用 = true;
 	public static String 取xh() {
-		return StringDecoder2.state() > 0 ? "\u06df\u06df\u06e1" : null;
+		return StringDecoder2.computeValue() > 0 ? "\u06df\u06df\u06e1" : null;
 	}
 
 	/**
@@ -23,22 +23,22 @@ public class DialogHelper {
 	 * state check is negative; otherwise 0 is returned.
 	 */
 	public static int 显示信息对话框(Object 标题, Object 内容, Object u按钮1, Object u按钮2) {
-		return StringCodec.state() < 0 ? u5bf9u8bddu6846u7c7b.信息框2((String) 标题, (String) 内容, (String) u按钮1, (String) u按钮2) : 0;
+		return StringCodec.computeKey() < 0 ? u5bf9u8bddu6846u7c7b.信息框2((String) 标题, (String) 内容, (String) u按钮1, (String) u按钮2) : 0;
 	}
 
 	public static int 取ne() {
-		return 0x1ac506 ^ ReflectionHelper.stateOf("\u06e7\u06e0\u06df");
+		return 0x1ac506 ^ ReflectionHelper.hashCodeOf("\u06e7\u06e0\u06df");
 	}
 
 	/**
 	 * Method and component names must be Strings; the event object is passed through uncast.
 	 */
 	public static void bindEvent(Object 事件, Object 方法, Object 组件) {
-		if (StringDecoder3.state() < 0) EventDispatcher.registerEvent(事件, (String) 方法, (String) 组件);
+		if (StringDecoder3.computeValue() < 0) EventDispatcher.registerEvent(事件, (String) 方法, (String) 组件);
 	}
 
 	public static String 取sh() {
-		return PathTextHelper.state() <= 0 ? "\u06e1\u06df" : null;
+		return PathTextHelper.pathMask() <= 0 ? "\u06e1\u06df" : null;
 	}
 
 	public static String 取ah() {

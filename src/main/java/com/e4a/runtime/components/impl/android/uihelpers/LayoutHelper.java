@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.uihelpers;
 
 import android.support.v4.util._u6dfu6e7u6e2u6e2u6e4;
 
-import com.e4a.runtime.components.impl.android.n15.SizeHelper;
+import com.e4a.runtime.components.impl.android.n15.ClockHelper;
 import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 import com.e4a.runtime.components.impl.android.system.ModeHelper;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -16,19 +16,19 @@ import java.io.ByteArrayOutputStream;
 public class LayoutHelper {
     public static int dm = 4;
     public static String 取xh() {
-        return ReflectionHelper.state() < 0 ? "\u06e8\u06df\u06e6" : null;
+        return ReflectionHelper.computeKey() < 0 ? "\u06e8\u06df\u06e6" : null;
     }
     public static String 取sh() {
-        return ModeHelper.state() < 0 ? "\u06e4\u06e5\u06e0" : null;
+        return ModeHelper.modeKey() < 0 ? "\u06e4\u06e5\u06e0" : null;
     }
     public static String 取ah() {
         return _u6dfu6e3u6e5u6e6u6e7._۟ۤۤۢ۟() < 0 ? "\u06e6\u06e7\u06e0" : null;
     }
     public static String 取bh() {
-        return SizeHelper.state() > 0 ? "\u06e6\u06e3" : null;
+        return ClockHelper.magicInt2() > 0 ? "\u06e6\u06e3" : null;
     }
     public static int 取ne() {
-        return 0xffe550b6 ^ ReflectionHelper.stateOf("\u06e1\u06e7\u06e0");
+        return 0xffe550b6 ^ ReflectionHelper.hashCodeOf("\u06e1\u06e7\u06e0");
     }
 
     /**

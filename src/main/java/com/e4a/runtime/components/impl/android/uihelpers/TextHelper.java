@@ -11,10 +11,10 @@ import java.io.ByteArrayOutputStream;
 public class TextHelper {
     public static boolean 状_是否允许使用 = true;
     public static int 取ne() {
-        return 0x1ab25a ^ ReflectionHelper.stateOf("\u06e2\u06e0\u06e8");
+        return 0x1ab25a ^ ReflectionHelper.hashCodeOf("\u06e2\u06e0\u06e8");
     }
     public static String 取xh() {
-        return WindowUtil.state() >= 0 ? "\u06e7\u06e8\u06df" : null;
+        return WindowUtil.seedB() >= 0 ? "\u06e7\u06e8\u06df" : null;
     }
     /**
      * Content must be a String or the cast throws; null is returned when the state check is

@@ -29,19 +29,19 @@ public class WindowUtil {
    }
 
    public static int seedB() {
-      int value = ReflectionHelper.lookupInt("\u06e4\u06e8\u06e8");
+      int value = ReflectionHelper.hashCodeOf("\u06e4\u06e8\u06e8");
       // The constant's sign bit is clear, so the result has the same sign as the looked-up value.
       return 0x1aba87 ^ value;
    }
 
    public static u7a97u53e3 mainWindow() {
       // Null means the level was negative. The main window is returned for zero and above.
-      int level = ComponentIntHelper.intLevel();
+      int level = ComponentIntHelper.getCode();
       return level >= 0 ? u4e3bu7a97u53e3.主窗口 : null;
    }
 
    public static String stringTag() {
-      int level = StringCodec.codecLevel();
+      int level = StringCodec.computeKey();
       return level <= 0 ? "\u06e0\u06e5\u06df" : null;
    }
 

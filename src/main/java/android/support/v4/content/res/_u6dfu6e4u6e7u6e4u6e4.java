@@ -1,0 +1,11 @@
+package android.support.v4.content.res;
+
+import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
+
+public class _u6dfu6e4u6e7u6e4u6e4 {
+    public static int _۟ۧۥۡۡ() {
+        int left = 0xffff2360;
+        int right = ReflectionHelper.hashCodeOf("\u06e7\u06e2");
+        return left ^ right;
+    }
+}

@@ -1,0 +1,11 @@
+package com.umeng.analytics;
+
+import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
+
+public class _u6e8u6e3u6dfu6e7 {
+    public static int _ۡۤۧۢ() {
+        int left = 0x1abe37;
+        int right = ReflectionHelper.hashCodeOf("\u06e5\u06e4\u06e0");
+        return left ^ right;
+    }
+}

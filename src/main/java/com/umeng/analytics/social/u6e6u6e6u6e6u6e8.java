@@ -1,0 +1,11 @@
+package com.umeng.analytics.social;
+
+import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
+
+public class u6e6u6e6u6e6u6e8 {
+    public static int _ۣ۠ۧۨ() {
+        int left = 0x1abed2;
+        int right = ReflectionHelper.hashCodeOf("\u06e5\u06e7\u06e4");
+        return left ^ right;
+    }
+}

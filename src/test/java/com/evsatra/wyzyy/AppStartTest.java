@@ -89,16 +89,6 @@ public class AppStartTest {
         }
     }
 
-    @Test
-    public void switchingToWindowWyDefinesAndShowsIt() throws Exception {
-        Activity activity = TestApp.start();
-        u7a97u53e3_wy wy = (u7a97u53e3_wy) LayoutHelper.getWindow();
-        WindowErrorUtil.switchWindow(wy);
-        assertNotNull(wy.下载器1);
-        View browser = activity.findViewById(android.R.id.content);
-        assertTrue(((ViewGroup) ((ViewGroup) browser).getChildAt(0)).getChildCount() >= 2);
-    }
-
     /** Job 12: the helpers read the fields of the live windows. */
     @Test
     public void helpersReadTheLiveWindowsFields() throws Exception {

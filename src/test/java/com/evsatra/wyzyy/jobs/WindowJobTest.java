@@ -63,14 +63,14 @@ public class WindowJobTest {
         ViewParameters.setTitle(main, "主窗口标题");
         WindowErrorUtil.setWindowBackground(main, Color.RED);
         ComponentDialogHelper.setDisplayMode(main, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        LayoutHelper.setLayout(main, _u6e7u6e8u6e7u6e2.variantOf(LinearLayout.HORIZONTAL));
+        LayoutHelper.setLayout(main, _u6e7u6e8u6e7u6e2.variantOf(LinearLayout.VERTICAL));
         com.evsatra.wyzyy.StringDecoder.setScrollable(main, true);
         assertEquals("主窗口标题", activity.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         ScrollView scroll = (ScrollView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         LinearLayout layout = (LinearLayout) scroll.getChildAt(0);
         assertEquals(Color.RED, ((ColorDrawable) layout.getBackground()).getColor());
-        assertEquals(LinearLayout.HORIZONTAL, layout.getOrientation());
+        assertEquals(LinearLayout.VERTICAL, layout.getOrientation());
 
         Ticks ticks = new Ticks();
         ticks.时钟1 = ((u4e3bu7a97u53e3) main).时钟1;

@@ -18,17 +18,12 @@ public final class u5bf9u8bddu6846u7c7b {
      * dialogs do not block, so this returns 0 at once, before any button is pressed.
      */
     public static int 信息框(String title, String text, String button) {
-        new AlertDialog.Builder(mainActivity.getContext())
-                .setTitle(title)
-                .setMessage(text)
-                .setPositiveButton(button, null)
-                .show();
-        return 0;
+        return 信息框2(title, text, button, null);
     }
 
     /**
      * Shows an AlertDialog with the title, the text, button1 as its positive and button2 as its
-     * negative button, each closing it. Non-blocking: returns 0 at once.
+     * negative button (none when null), each closing it. Non-blocking: returns 0 at once.
      */
     public static int 信息框2(String title, String text, String button1, String button2) {
         new AlertDialog.Builder(mainActivity.getContext())

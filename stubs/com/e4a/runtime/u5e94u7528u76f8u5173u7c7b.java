@@ -23,12 +23,14 @@ public final class u5e94u7528u76f8u5173u7c7b {
         }
     }
 
-    /** Starts packageName's launch intent; does nothing when it has none. */
-    public static void 启动应用(String packageName) {
+    /** Starts packageName's launch intent; false when it has none. */
+    public static boolean 启动应用(String packageName) {
         Context context = mainActivity.getContext();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
-        if (intent != null) {
-            context.startActivity(intent);
+        if (intent == null) {
+            return false;
         }
+        context.startActivity(intent);
+        return true;
     }
 }

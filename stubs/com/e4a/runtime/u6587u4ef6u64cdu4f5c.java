@@ -3,7 +3,6 @@ package com.e4a.runtime;
 
 import com.e4a.runtime.android.mainActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,13 +22,7 @@ public final class u6587u4ef6u64cdu4f5c {
      */
     public static String 读入资源文件(String name, String encoding) {
         try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            return out.toString(encoding);
+            return new String(in.readAllBytes(), encoding);
         } catch (IOException e) {
             return "";
         }

@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -129,13 +128,7 @@ public class AppStartTest {
     @Test
     public void saveFileDownloadsTheLinkIntoTheFolderAndTheAlbum() throws Exception {
         byte[] image = "PNG bytes".getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/img/cat.png", exchange -> {
-            exchange.sendResponseHeaders(200, image.length);
-            exchange.getResponseBody().write(image);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = TestApp.serve("/img/cat.png", image);
         try {
             TestApp.start();
             u7a97u53e3_wy wy = (u7a97u53e3_wy) u7a97u53e3_wy.窗口_wy;

@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /** Job 11: components. ViewParameters.setCycle is driven in WindowJobTest, where the tick is bound. */
@@ -55,13 +54,7 @@ public class ComponentJobTest {
     @Test
     public void componentHelpersDriveTheWindowsComponents() throws Exception {
         byte[] html = "<p>网页</p>".getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/page", exchange -> {
-            exchange.sendResponseHeaders(200, html.length);
-            exchange.getResponseBody().write(html);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = TestApp.serve("/page", html);
         try {
             Activity activity = TestApp.start();
             u56feu7247u6846 picture = new u56feu7247u6846((u7a97u53e3Impl) WindowUtil.mainWindow());

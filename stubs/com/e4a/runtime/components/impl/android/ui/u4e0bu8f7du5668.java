@@ -37,11 +37,7 @@ public class u4e0bu8f7du5668 extends ComponentImpl {
             }
             try (InputStream in = connection.getInputStream();
                     OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                }
+                in.transferTo(out);
             }
             return true;
         } catch (IOException | RuntimeException e) {

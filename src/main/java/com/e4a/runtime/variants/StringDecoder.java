@@ -87,7 +87,7 @@ public class StringDecoder {
     }
 
     public static int intConstA() {
-        // The result is intCode of the string XORed with 0xDC56.
+        // The result is hashCodeOf of the string XORed with 0xDC56.
         int mask = 0xDC56;
         return ReflectionHelper.hashCodeOf("\u06e0\u06e1") ^ mask;
     }

@@ -127,10 +127,10 @@ public final class XXPermissions {
 
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-            List<String> denied = new ArrayList<>();
+            List<String> denied = new ArrayList<>(runtime);
             for (int i = 0; i < permissions.length; i++) {
-                if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                    denied.add(permissions[i]);
+                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                    denied.remove(permissions[i]);
                 }
             }
             runtime.clear();

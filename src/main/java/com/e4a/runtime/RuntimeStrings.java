@@ -64,7 +64,7 @@ public class RuntimeStrings {
     }
 
     public static int maskedKey() {
-        // The mask's sign bit is clear, so the result has the same sign as keyFor.
+        // The mask's sign bit is clear, so the result has the same sign as hashCodeOf.
         return 0x1abd9e ^ ReflectionHelper.hashCodeOf("\u06e5\u06df\u06e2");
     }
 

@@ -53,11 +53,16 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
 
     /**
      * Saves the file that 保存图片链接 links to into the folder qj_文件保存路径, under the link's last
-     * name, then adds it to the system album. The download runs off the main thread.
+     * name, then adds it to the system album. The download runs off the main thread. A link with
+     * no file name saves nothing, as a failed download does.
      */
     public void 保存文件过程() {
         final String link = 保存图片链接;
-        final String path = new File(qj_文件保存路径, Uri.parse(link).getLastPathSegment()).getPath();
+        final String name = Uri.parse(link).getLastPathSegment();
+        if (name == null) {
+            return;
+        }
+        final String path = new File(qj_文件保存路径, name).getPath();
         new Thread(() -> {
             if (下载器1.下载文件(link, path)) {
                 u56feu7247u64cdu4f5c.更新系统相册(path);

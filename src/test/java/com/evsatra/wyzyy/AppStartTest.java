@@ -58,7 +58,7 @@ public class AppStartTest {
         u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) WindowUtil.mainWindow();
         assertNotNull(main.时钟1);
         assertSame(main.时钟1, ClockHelper.clock(main));
-        assertEquals("wyzyy", activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()));
+        assertEquals("wyzyy", activity.getTitle().toString());
         System.out.println("Started " + activity.getClass().getName() + " from the launcher intent");
         System.out.println("Main window " + main.getClass().getName() + " holds:");
         for (Field field : main.getClass().getDeclaredFields()) {
@@ -146,5 +146,19 @@ public class AppStartTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** 窗口_wy.保存文件过程 with a link that names no file saves nothing and throws nothing. */
+    @Test
+    public void saveFileWithNoFileNameSavesNothing() throws Exception {
+        TestApp.start();
+        u7a97u53e3_wy wy = (u7a97u53e3_wy) u7a97u53e3_wy.窗口_wy;
+        WindowErrorUtil.switchWindow(wy);
+        wy.qj_文件保存路径 = folder.getRoot().getPath();
+        wy.保存图片链接 = "";
+        WindowHelper.saveFile(wy);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, folder.getRoot().list().length);
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
     }
 }

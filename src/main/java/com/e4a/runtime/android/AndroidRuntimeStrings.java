@@ -98,7 +98,7 @@ public class AndroidRuntimeStrings {
     }
 
     public static int maskedKey() {
-        // The mask has its sign bit set, so the result's sign is the opposite of keyFor's, apart
+        // The mask has its sign bit set, so the result's sign is the opposite of hashCodeOf's, apart
         // from exactly matching values.
         return 0xffe53add ^ ReflectionHelper.hashCodeOf("\u06e7\u06e0\u06df");
     }

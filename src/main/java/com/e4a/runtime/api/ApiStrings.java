@@ -56,7 +56,7 @@ public class ApiStrings {
     }
 
     public static int maskedKey() {
-        // The mask's sign bit is set, so a non-negative keyFor value always gives a negative
+        // The mask's sign bit is set, so a non-negative hashCodeOf value always gives a negative
         // result.
         return 0xffe53eb8 ^ ReflectionHelper.hashCodeOf("\u06e6\u06e0\u06df");
     }

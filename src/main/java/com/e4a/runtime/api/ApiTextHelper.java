@@ -51,7 +51,7 @@ public class ApiTextHelper {
     }
 
     public static String apiMarker() {
-        // ApiStrings.maskedKey is negative whenever keyFor returns a non-negative value, because
+        // ApiStrings.maskedKey is negative whenever hashCodeOf returns a non-negative value, because
         // its mask has the sign bit set. The marker is returned then.
         return ApiStrings.maskedKey() <= 0 ? "\u06e3\u06e2\u06e0" : null;
     }

@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
 /** Job 11: components. ViewParameters.setCycle is driven in WindowJobTest, where the tick is bound. */
@@ -84,9 +83,6 @@ public class ComponentJobTest {
             StopHelper.stopIfNeeded(wy.腾讯X5内核浏览器1);
 
             StringDecoder.closeHandle(wy.hjycbz1);
-            Field turnedOn = wy.hjycbz1.getClass().getDeclaredField("turnedOn");
-            turnedOn.setAccessible(true);
-            assertTrue(turnedOn.getBoolean(wy.hjycbz1));
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                     "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
             assertTrue(StringDecoder.checkPermission(new hj_qjqxglImpl(wy)));

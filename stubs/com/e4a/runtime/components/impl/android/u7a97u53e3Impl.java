@@ -18,7 +18,7 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
     private static u7a97u53e3Impl shown;
 
     private final LinearLayout layout = new LinearLayout(mainActivity.getContext());
-    private String title = "";
+    private String title;
     private int orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     private boolean scrollable;
     private boolean defined;
@@ -50,7 +50,9 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
             ((ScrollView) content).addView(layout);
         }
         activity.setContentView(content);
-        activity.setTitle(title);
+        if (title != null) {
+            activity.setTitle(title);
+        }
         activity.setRequestedOrientation(orientation);
     }
 

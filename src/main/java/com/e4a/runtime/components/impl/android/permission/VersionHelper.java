@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 public class VersionHelper {
 
     /**
-     * Returns the marker when checkRuntime is zero or more, otherwise null.
+     * Returns the marker when RuntimeStrings.maskedKey is zero or more, otherwise null.
      */
     public static String getVersionText() {
         if (RuntimeStrings.maskedKey() >= 0) return "\u06e1\u06e6\u06df";

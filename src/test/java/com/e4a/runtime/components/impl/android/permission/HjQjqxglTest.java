@@ -8,12 +8,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.List;
@@ -115,6 +118,18 @@ public class HjQjqxglTest {
         assertEquals(Arrays.asList("qxhqsb", "qxhqcg", "qxhqsb", "qxhqcg"), w.events);
         assertTrue(w.权限1.pdqx(MANAGE_STORAGE));
         assertTrue(w.权限1.pdqx(OVERLAY));
+    }
+
+    /** A request that Android ends without an answer counts every asked name as denied. */
+    @Test
+    public void interruptedRequestCountsAsDenied() throws Exception {
+        PermissionWindow w = PermissionWindow.open();
+        w.权限1.sqqx(CAMERA);
+        ShadowActivity.IntentForResult request = shadowOf(w.activity).getNextStartedActivityForResult();
+        shadowOf(w.activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("qxbyjjj"), w.events);
+        assertFalse(w.权限1.pdqx(CAMERA));
     }
 
     /** pddwqx checks fine location only; pdccqx the whole storage group. */

@@ -12,7 +12,7 @@ import com.tencent.smtt.export.external.extension.interfaces._u6e0u6e1u6e7u6e3;
 import com.tencent.smtt.export.external.extension.interfaces._u6e3u6e5u6e8u6e7;
 import com.umeng.analytics.social._u6e2u6e8u6e5u6e3;
 
-import u.resource._u6e7u6e8u6e7u6e2;
+import u.aly._u6e7u6e8u6e7u6e2;
 
 public final class R {
     public static final class attr {

@@ -18,7 +18,7 @@ import com.e4a.runtime.errors.ErrorMiscUtil;
 import com.e4a.runtime.parameters.ViewParameters;
 import com.e4a.runtime.variants.StringDecoderAlt;
 import com.tencent.smtt.export.external.jscore.interfaces._u6dfu6e7u6dfu6dfu6e0;
-import com.tencent.smtt.sdk.codec._u6dfu6e0u6e5u6e3u6e2;
+import com.tencent.smtt.sdk.a._u6dfu6e0u6e5u6e3u6e2;
 
 import java.io.ByteArrayOutputStream;
 

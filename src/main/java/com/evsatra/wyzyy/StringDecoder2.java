@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.textcodec2.ResourceCodec;
 import com.e4a.runtime.errors.ErrorMiscUtil;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.parameters.ViewParameters;
-import com.tencent.smtt.sdk.codec._u6dfu6e0u6e5u6e3u6e2;
+import com.tencent.smtt.sdk.a._u6dfu6e0u6e5u6e3u6e2;
 import com.umeng.analytics.social._u6dfu6e2u6e6u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;

@@ -22,7 +22,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.tencent.smtt.export.external.extension.interfaces._u6dfu6e1u6e2u6e5u6e4;
 import com.tencent.smtt.export.external.interfaces._u6dfu6dfu6e7u6e8u6e3;
-import com.tencent.smtt.sdk.codec._u6dfu6e0u6e5u6e3u6e2;
+import com.tencent.smtt.sdk.a._u6dfu6e0u6e5u6e3u6e2;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6dfu6e2u6e4u6dfu6e6;
 import com.umeng.analytics._u6e8u6e3u6dfu6e7;
 

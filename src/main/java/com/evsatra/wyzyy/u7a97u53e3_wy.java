@@ -8,8 +8,8 @@ import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.stringcodec.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.textcodec2.u53cbu76dfu7edfu8ba1;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
 import com.e4a.runtime.components.impl.android.ui.u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.x5browserkernel.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u56feu7247u64cdu4f5c;
 

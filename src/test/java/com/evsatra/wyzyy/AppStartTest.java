@@ -42,9 +42,9 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import u.resource._u6dfu6e0u6e8u6e1u6e5;
-import u.resource._u6dfu6e5u6e7u6e2;
-import u.resource._u6e3u6e1u6e2u6e2;
+import u.aly._u6dfu6e0u6e8u6e1u6e5;
+import u.aly._u6dfu6e5u6e7u6e2;
+import u.aly._u6e3u6e1u6e2u6e2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.ui.dialog.widget._u6dfu6e2u6e4u6dfu6e6;
 import com.umeng.analytics.social._u6dfu6e2u6e6u6e0u6e1;
 import com.umeng.analytics.social.u6e6u6e6u6e6u6e8;
 
-import u.resource._u6dfu6e0u6e8u6e1u6e5;
+import u.aly._u6dfu6e0u6e8u6e1u6e5;
 
 // String decoding helpers and marker probes
 public class AndroidRuntimeStrings {

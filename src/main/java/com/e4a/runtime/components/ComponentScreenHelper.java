@@ -5,7 +5,7 @@ import android.support.v4.speech.tts._u6dfu6e7u6dfu6e0u6e4;
 import com.e4a.runtime.collections.CollectionStringHelper;
 import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 import com.e4a.runtime.components.impl.android.textcodec2.TextCodec;
-import com.e4a.runtime.components.impl.android.x5browserkernel.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
+import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
 import com.tencent.smtt.export.external.extension.interfaces._u6e0u6e1u6e7u6e3;
 
 import java.io.ByteArrayOutputStream;

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.ui.dialog.widget._u6dfu6e4u6e8u6e2u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import u.resource._u6e3u6e1u6e2u6e2;
+import u.aly._u6e3u6e1u6e2u6e2;
 
 public class ComponentTextHelper {
     /**

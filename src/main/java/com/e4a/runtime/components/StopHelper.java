@@ -2,7 +2,7 @@ package com.e4a.runtime.components;
 
 import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 import com.e4a.runtime.components.impl.android.textcodec2.ResourceCodec;
-import com.e4a.runtime.components.impl.android.x5browserkernel.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
+import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
 import com.tencent.smtt.export.external.interfaces._u6dfu6dfu6e7u6e8u6e3;
 
 import java.io.ByteArrayOutputStream;

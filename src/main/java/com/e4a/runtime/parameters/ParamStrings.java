@@ -6,11 +6,11 @@ import android.support.v4.speech.tts._u6dfu6e4u6e1u6dfu6e1;
 import com.e4a.runtime.components.impl.android.textcodec.StringDecoder;
 import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 import com.e4a.runtime.components.impl.android.textcodec2.ValueCodec;
-import com.tencent.smtt.sdk.codec._u6dfu6e0u6e5u6e3u6e2;
+import com.tencent.smtt.sdk.a._u6dfu6e0u6e5u6e3u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-import u.resource._u6e7u6e8u6e7u6e2;
+import u.aly._u6e7u6e8u6e7u6e2;
 
 public class ParamStrings {
     public static boolean enabled = true;

@@ -11,7 +11,7 @@ import com.tencent.smtt.export.external.interfaces._u6dfu6dfu6e7u6e8u6e3;
 
 import java.io.ByteArrayOutputStream;
 
-import u.resource._u6dfu6e0u6e8u6e1u6e5;
+import u.aly._u6dfu6e0u6e8u6e1u6e5;
 
 public class StringDecoder {
     public static String readAppField(Object base) {

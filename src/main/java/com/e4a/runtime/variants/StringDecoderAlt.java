@@ -15,7 +15,7 @@ import com.umeng.analytics.social._u6dfu6e2u6e6u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import u.resource._u6e3u6e1u6e2u6e2;
+import u.aly._u6e3u6e1u6e2u6e2;
 
 public class StringDecoderAlt {
     public static String nameC() {

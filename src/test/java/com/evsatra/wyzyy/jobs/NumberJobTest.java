@@ -9,7 +9,7 @@ import com.e4a.runtime.components.ComponentIntHelper;
 import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.DecodeHelper;
 import com.e4a.runtime.components.impl.android.n15.StreamBytes;
 import com.e4a.runtime.components.impl.android.permission.FileArrayHelper;
-import com.e4a.runtime.components.impl.android.x5browserkernel.X5KernelHelper;
+import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.X5KernelHelper;
 import com.e4a.runtime.errors.ErrorMiscUtil;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.ByteArrayOutputStream;
 import java.util.stream.DoubleStream;
 
-import u.resource._u6e7u6e8u6e7u6e2;
+import u.aly._u6e7u6e8u6e7u6e2;
 
 /** Job 8: numbers, variants, parameters, bytes. */
 @RunWith(RobolectricTestRunner.class)

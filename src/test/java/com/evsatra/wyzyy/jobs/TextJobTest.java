@@ -16,7 +16,7 @@ import com.e4a.runtime.components.impl.android.uihelpers.TextHelper;
 import com.e4a.runtime.parameters.ViewParameters;
 import com.evsatra.wyzyy.StringDecoder3;
 import com.evsatra.wyzyy.TestApp;
-import com.tencent.smtt.sdk.codec._u6dfu6e0u6e5u6e3u6e2;
+import com.tencent.smtt.sdk.a._u6dfu6e0u6e5u6e3u6e2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -2,7 +2,7 @@ package com.tencent.tbs.video.interfaces;
 
 import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 import com.evsatra.wyzyy.u4e3bu7a97u53e3;
-import com.tencent.smtt.sdk.codec._u6dfu6e0u6e5u6e3u6e2;
+import com.tencent.smtt.sdk.a._u6dfu6e0u6e5u6e3u6e2;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6dfu6e4u6e8u6e2u6e1;
 
 import java.io.ByteArrayOutputStream;

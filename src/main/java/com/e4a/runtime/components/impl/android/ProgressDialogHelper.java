@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
-import com.e4a.runtime.components.impl.android.x5browserkernel.X5KernelHelper;
+import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.X5KernelHelper;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
 import java.io.ByteArrayOutputStream;

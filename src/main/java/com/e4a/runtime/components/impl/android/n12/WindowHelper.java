@@ -13,7 +13,7 @@ import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 
-import u.resource._u6dfu6e5u6e7u6e2;
+import u.aly._u6dfu6e5u6e7u6e2;
 
 public class WindowHelper {
 	// XORs each value in the range with the mask

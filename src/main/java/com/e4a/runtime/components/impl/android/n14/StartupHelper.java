@@ -8,11 +8,11 @@ import com.e4a.runtime.components.impl.android.ui.ResourceHelper;
 import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 import com.evsatra.wyzyy.StringDecoder2;
 import com.evsatra.wyzyy.u7a97u53e3_wy;
-import com.tencent.smtt.sdk.codec._u6dfu6e0u6e5u6e3u6e2;
+import com.tencent.smtt.sdk.a._u6dfu6e0u6e5u6e3u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-import u.resource._u6e3u6e1u6e2u6e2;
+import u.aly._u6e3u6e1u6e2u6e2;
 
 public class StartupHelper {
 	// XORs each value in the range with the mask

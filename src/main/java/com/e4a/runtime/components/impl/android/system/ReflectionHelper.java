@@ -3,9 +3,9 @@ package com.e4a.runtime.components.impl.android.system;
 import com.e4a.runtime.api.ApiTextHelper;
 import com.e4a.runtime.components.ComponentFileHelper;
 import com.e4a.runtime.components.ComponentIntHelper;
+import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
 import com.e4a.runtime.components.impl.android.ui.ResourceHelper;
 import com.e4a.runtime.components.impl.android.ui.download.DownloadHelper;
-import com.e4a.runtime.components.impl.android.x5browserkernel.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
 
 import java.io.ByteArrayOutputStream;
 

@@ -12,7 +12,7 @@ import com.e4a.runtime.errors.ErrorSupportUtil;
 
 import java.io.ByteArrayOutputStream;
 
-import u.resource._u6e3u6e1u6e2u6e2;
+import u.aly._u6e3u6e1u6e2u6e2;
 
 public class StringDecoder {
     public static boolean 状_是否允许使用 = false;

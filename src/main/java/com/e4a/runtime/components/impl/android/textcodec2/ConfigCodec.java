@@ -9,7 +9,7 @@ import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 
-import u.resource._u6dfu6e0u6e8u6e1u6e5;
+import u.aly._u6dfu6e0u6e8u6e1u6e5;
 
 public class ConfigCodec {
 

@@ -11,7 +11,7 @@ import com.e4a.runtime.components.impl.android.permission.VersionHelper;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n15.StreamBytes;
 import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
-import com.e4a.runtime.components.impl.android.x5browserkernel.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
+import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
 import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;

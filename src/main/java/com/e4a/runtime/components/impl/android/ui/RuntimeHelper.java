@@ -4,12 +4,12 @@ import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components.StopHelper;
 import com.e4a.runtime.components.impl.android.ProgressDialogHelper;
 import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
-import com.e4a.runtime.components.impl.android.x5browserkernel.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
+import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 
 import java.io.ByteArrayOutputStream;
 
-import u.resource._u6e3u6e1u6e2u6e2;
+import u.aly._u6e3u6e1u6e2u6e2;
 
 public class RuntimeHelper {
     public static int sOffset = -46;

@@ -1,6 +1,6 @@
 // Stand-in for the 腾讯X5内核浏览器 (Tencent X5 kernel browser) component: a plain android.webkit.WebView,
 // not the X5 renderer.
-package com.e4a.runtime.components.impl.android.x5browserkernel;
+package com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93;
 
 import android.webkit.WebSettings;
 import android.webkit.WebView;

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.x5browserkernel;
+package com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93;
 
 import android.support.v4.media._u6e8u6e7u6e1u6e3;
 import android.support.v4.view.accessibility._u6dfu6e4u6dfu6e7u6e0;
@@ -11,7 +11,7 @@ import com.tencent.smtt.export.external.jscore.interfaces._u6dfu6e7u6dfu6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
-import u.resource._u6e7u6e8u6e7u6e2;
+import u.aly._u6e7u6e8u6e7u6e2;
 
 public class X5KernelHelper {
    public static boolean enabled = true;

@@ -1,4 +1,4 @@
-package u.resource;
+package u.aly;
 
 import android.support.v4.speech.tts._u6dfu6e4u6e1u6dfu6e1;
 

@@ -1,4 +1,4 @@
-package u.resource;
+package u.aly;
 
 import android.support.v4.provider._u6dfu6e6u6e4u6e4u6e3;
 

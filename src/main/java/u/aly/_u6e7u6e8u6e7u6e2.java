@@ -1,4 +1,4 @@
-package u.resource;
+package u.aly;
 
 import com.e4a.runtime.components.impl.android.textcodec.StringDecoder;
 import com.e4a.runtime.components.impl.android.ui.ResourceHelper;

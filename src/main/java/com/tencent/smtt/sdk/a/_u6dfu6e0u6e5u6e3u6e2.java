@@ -1,4 +1,4 @@
-package com.tencent.smtt.sdk.codec;
+package com.tencent.smtt.sdk.a;
 
 import com.e4a.runtime.RuntimeStrings;
 import com.e4a.runtime.components.impl.android.system.ReflectionHelper;

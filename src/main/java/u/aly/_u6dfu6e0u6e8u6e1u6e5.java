@@ -1,4 +1,4 @@
-package u.resource;
+package u.aly;
 
 import android.support.v4.view.accessibility._u6dfu6e3u6e1u6e8u6df;
 

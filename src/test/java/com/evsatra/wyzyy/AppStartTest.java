@@ -88,7 +88,7 @@ public class AppStartTest {
         }
     }
 
-    /** Job 12: the helpers read the fields of the live windows. */
+    /** The helpers read the fields of the live windows. */
     @Test
     public void helpersReadTheLiveWindowsFields() throws Exception {
         TestApp.start();

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
-/** Job 13, from the started app: markers, probes, short-array decoders, R's and 公用模块's junk branches. */
+/** From the started app: markers, probes, short-array decoders, R's and 公用模块's junk branches. */
 @RunWith(RobolectricTestRunner.class)
 public class ObfuscationTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 
-/** Job 11: components. ViewParameters.setCycle is driven in WindowJobTest, where the tick is bound. */
+/** Components. ViewParameters.setCycle is driven in WindowJobTest, where the tick is bound. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentJobTest {
 

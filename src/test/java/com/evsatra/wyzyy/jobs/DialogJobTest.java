@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 
-/** Job 6: dialogs. */
+/** Dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogJobTest {
 

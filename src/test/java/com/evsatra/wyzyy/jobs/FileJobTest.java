@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 
-/** Job 7: files, storage, album. */
+/** Files, storage, album. */
 @RunWith(RobolectricTestRunner.class)
 public class FileJobTest {
     @Rule
@@ -33,7 +33,7 @@ public class FileJobTest {
         File picture = folder.newFile("cat.png");
         assertTrue(FileArrayHelper.fileExists(picture.getPath()));
         assertFalse(FileArrayHelper.fileExists(new File(folder.getRoot(), "dog.png").getPath()));
-        assertEquals("资源文件 wyzyy\n", DownloadHelper.readResourceFile("job7.txt", "UTF-8"));
+        assertEquals("资源文件 wyzyy\n", DownloadHelper.readResourceFile("resource.txt", "UTF-8"));
         assertEquals(Environment.getExternalStorageDirectory().getPath(), PathTextHelper.storagePath());
         ComponentMediaHelper.updateAlbum(picture.getPath());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(picture.getPath()));

@@ -28,7 +28,7 @@ import java.util.stream.DoubleStream;
 
 import u.aly._u6e7u6e8u6e7u6e2;
 
-/** Job 8: numbers, variants, parameters, bytes. */
+/** Numbers, variants, parameters, bytes. */
 @RunWith(RobolectricTestRunner.class)
 public class NumberJobTest {
 

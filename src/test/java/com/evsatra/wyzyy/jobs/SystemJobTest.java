@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Job 9: app, system, network. */
+/** App, system, network. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemJobTest {
     private static final ComponentName NOTES = new ComponentName("org.example.notes", "org.example.notes.Main");

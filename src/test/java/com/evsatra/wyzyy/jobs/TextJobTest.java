@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: text through the helpers. */
+/** Text through the helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class TextJobTest {
 

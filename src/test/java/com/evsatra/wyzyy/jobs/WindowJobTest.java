@@ -41,7 +41,7 @@ import java.time.Duration;
 
 import u.aly._u6e7u6e8u6e7u6e2;
 
-/** Job 10: windows. 窗口_wy.保存文件过程 (n12.WindowHelper.saveFile) is AppStartTest's. */
+/** Windows. 窗口_wy.保存文件过程 (n12.WindowHelper.saveFile) is AppStartTest's. */
 @RunWith(RobolectricTestRunner.class)
 public class WindowJobTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 2-4: hj_qjqxgl in a window of the started app, the user's answers played by the shadows. */
+/** hj_qjqxgl in a window of the started app, the user's answers played by the shadows. */
 @RunWith(RobolectricTestRunner.class)
 public class HjQjqxglTest {
     private static final String CAMERA = "android.permission.CAMERA";
@@ -31,7 +31,7 @@ public class HjQjqxglTest {
     private static final String READ = "android.permission.READ_EXTERNAL_STORAGE";
     private static final String WRITE = "android.permission.WRITE_EXTERNAL_STORAGE";
 
-    /** Job 2: a granted request raises exactly one event, qxhqcg. */
+    /** A granted request raises exactly one event, qxhqcg. */
     @Test
     public void grantedRequestRaisesQxhqcgOnce() throws Exception {
         PermissionWindow w = PermissionWindow.open();
@@ -40,7 +40,7 @@ public class HjQjqxglTest {
         assertEquals(List.of("qxhqcg"), w.events);
     }
 
-    /** Job 3: the checks answer from the granted state. */
+    /** The checks answer from the granted state. */
     @Test
     public void checksAnswerFromTheGrantedState() throws Exception {
         PermissionWindow w = PermissionWindow.open();
@@ -53,7 +53,7 @@ public class HjQjqxglTest {
         assertTrue(w.权限1.pddwqx());
     }
 
-    /** Job 4: dkqxsz opens this app's details screen in the settings. */
+    /** dkqxsz opens this app's details screen in the settings. */
     @Test
     public void dkqxszOpensTheAppDetailsSettings() throws Exception {
         PermissionWindow w = PermissionWindow.open();

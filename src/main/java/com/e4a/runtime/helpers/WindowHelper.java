@@ -52,7 +52,7 @@ public class WindowHelper {
     }
 
     /**
-     * Null unless WindowUtil.windowState() is zero or more.
+     * Null unless WindowUtil.seedB() is zero or more.
      */
     public static String _flag() {
         String out = null;
@@ -73,7 +73,7 @@ public class WindowHelper {
     }
 
     /**
-     * Null unless ResourceHelper.resourceState() is negative.
+     * Null unless ResourceHelper.resourceKey() is negative.
      */
     public static String _res() {
         String out = null;

@@ -26,7 +26,7 @@ public class ParamStrings {
     }
 
     /**
-     * Null unless StringDecoder.decodeState() is negative.
+     * Null unless StringDecoder.取ne() is negative.
      */
     public static String decodeLabel() {
         String label = null;
@@ -37,7 +37,7 @@ public class ParamStrings {
     }
 
     /**
-     * Null unless ValueCodec.valueState() is zero or less.
+     * Null unless ValueCodec.computeKey() is zero or less.
      */
     public static String valueLabel() {
         String label = null;

@@ -23,7 +23,7 @@ public class ParamTexts {
     }
 
     /**
-     * Null unless ResourceCodec.codeState() is positive.
+     * Null unless ResourceCodec.computeKey() is positive.
      */
     public static String codeLabel() {
         String label = null;
@@ -84,7 +84,7 @@ public class ParamTexts {
     }
 
     /**
-     * Null unless WindowErrorUtil.errState() is zero or less.
+     * Null unless WindowErrorUtil.seedC() is zero or less.
      */
     public static String errLabel() {
         String label = null;

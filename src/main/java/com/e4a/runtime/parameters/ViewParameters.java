@@ -71,7 +71,7 @@ public class ViewParameters {
 
     /**
      * timer must be a u65f6u949f. cycles goes through unchanged and is applied only when
-     * ComponentScreenHelper.screenState() is positive.
+     * ComponentScreenHelper.getCode6() is positive.
      */
     public static void setCycle(Object timer, int cycles) {
         if (ComponentScreenHelper.getCode6() > 0) {

@@ -51,7 +51,7 @@ public class StringDecoderAlt {
     }
 
     /**
-     * The flag is set only when StreamBytes.intValue() is 0 or less. Otherwise the call does
+     * The flag is set only when StreamBytes.magicInt() is 0 or less. Otherwise the call does
      * nothing. base must be a BooleanReferenceParameter.
      */
     public static void setBooleanParam(Object base, boolean value) {

@@ -18,8 +18,8 @@ public class ProgressDialogHelper {
     }
 
     /**
-     * The flag is forwarded only when checkSystem is negative. For zero or above the call silently
-     * does nothing.
+     * The flag is forwarded only when ReflectionHelper.computeKey() is negative. For zero or above
+     * the call silently does nothing.
      */
     public static void setProgressCancelable(boolean value) {
         if (ReflectionHelper.computeKey() < 0) u5bf9u8bddu6846u7c7b.设置进度对话框可取消(value);

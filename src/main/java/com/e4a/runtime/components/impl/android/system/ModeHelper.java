@@ -17,8 +17,8 @@ public class ModeHelper {
     }
 
     public static String getExitMode(Object obj) {
-        // Reads 退出模式 only when errorState() is zero or more. obj must be a u7a97u53e3_wy or the
-        // cast throws.
+        // Reads 退出模式 only when ErrorSupportUtil.seedD() is zero or more. obj must be a
+        // u7a97u53e3_wy or the cast throws.
         return ErrorSupportUtil.seedD() >= 0 ? ((u7a97u53e3_wy)obj).退出模式 : null;
     }
 

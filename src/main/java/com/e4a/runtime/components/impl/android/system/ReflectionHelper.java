@@ -23,8 +23,8 @@ public class ReflectionHelper {
     }
 
     public static void goBack(Object obj) {
-        // The cast and 后退() run only when intState() is zero or more. An obj of another type
-        // throws ClassCastException.
+        // The cast and 后退() run only when ComponentIntHelper.getCode() is zero or more. An obj of
+        // another type throws ClassCastException.
         if (ComponentIntHelper.getCode() >= 0)
             ((u817eu8bafX5u5185u6838u6d4fu89c8u5668)obj).后退();
     }

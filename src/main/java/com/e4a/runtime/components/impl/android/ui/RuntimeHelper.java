@@ -54,7 +54,7 @@ public class RuntimeHelper {
     }
 
     public static void enableNightMode(Object obj, boolean show) {
-        // The cast and the call run only when progressState() is zero or more.
+        // The cast and the call run only when ProgressDialogHelper.computeMask() is zero or more.
         if (ProgressDialogHelper.computeMask() >= 0)
             ((u817eu8bafX5u5185u6838u6d4fu89c8u5668)obj).开启夜间模式2(show);
     }
@@ -70,7 +70,7 @@ public class RuntimeHelper {
     }
 
     public static String getAppName(Object packageName) {
-        // Returns null instead of a name when stopState() is positive.
+        // Returns null instead of a name when StopHelper.computeMask() is positive.
         if (StopHelper.computeMask() <= 0)
             return u5e94u7528u76f8u5173u7c7b.取应用名称((String) packageName);
         return null;

@@ -24,9 +24,7 @@ public class _u6dfu6e0u6e8u6e1u6e5
 
     public static int mixedConstant()
     {
-        int left = 0x1aaee2;
-        int right = ReflectionHelper.hashCodeOf("\u06e1\u06e3\u06e0");
-        return left ^ right;
+        return 0x1aaee2 ^ ReflectionHelper.hashCodeOf("\u06e1\u06e3\u06e0");
     }
 
     // Reads the input as hex digit pairs and XORs the bytes with a random digit key.

@@ -68,9 +68,7 @@ public class _u6dfu6e5u6e7u6e2
 
     public static int mixedConstant()
     {
-        int left = 0xffe53685;
-        int right = ReflectionHelper.hashCodeOf("\u06e8\u06e2\u06e4");
-        return left ^ right;
+        return 0xffe53685 ^ ReflectionHelper.hashCodeOf("\u06e8\u06e2\u06e4");
     }
 
     public static String speechText()

@@ -28,9 +28,7 @@ public class _u6e3u6e1u6e2u6e2
      */
     public static int mixedConstant()
     {
-        int left = 0xffe5514d;
-        int right = ReflectionHelper.hashCodeOf("\u06e1\u06df\u06e8");
-        return left ^ right;
+        return 0xffe5514d ^ ReflectionHelper.hashCodeOf("\u06e1\u06df\u06e8");
     }
 
     // Reads the input as hex digit pairs and XORs the bytes with a random digit key.

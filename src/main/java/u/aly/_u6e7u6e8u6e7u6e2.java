@@ -55,9 +55,7 @@ public class _u6e7u6e8u6e7u6e2
 
     public static int mixedConstant()
     {
-        int left = 0x1ac93c;
-        int right = ReflectionHelper.hashCodeOf("\u06e8\u06e4\u06e1");
-        return left ^ right;
+        return 0x1ac93c ^ ReflectionHelper.hashCodeOf("\u06e8\u06e4\u06e1");
     }
 
     /**

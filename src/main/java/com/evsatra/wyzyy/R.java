@@ -17,8 +17,7 @@ import u.aly._u6e7u6e8u6e7u6e2;
 public final class R {
     public static final class attr {
         public attr() {
-            int flag = ParameterHelper.keyConstant();
-            if (flag <= 0) {
+            if (ParameterHelper.keyConstant() <= 0) {
                 Integer value = Integer.valueOf(_u6dfu6e3u6e8u6e5u6df._۟۟ۥۥۢ("Q2JPnFc3ILOM"));
                 System.out.println(value);
             }
@@ -30,8 +29,7 @@ public final class R {
         public static final int icon = 2130837505;
 
         public drawable() {
-            int flag = ParamTexts.keyConstant();
-            if (flag <= 0) {
+            if (ParamTexts.keyConstant() <= 0) {
                 Long itr = Long.decode(_u6e0u6e1u6e7u6e3._ۣۣ۟۟ۨ("CDRvjuslqlBptg6dynHATWatLZ"));
                 System.out.println(itr);
             }
@@ -42,8 +40,7 @@ public final class R {
         public static final int app_name = 2130968576;
 
         public string() {
-            int if1 = _u6e7u6e8u6e7u6e2.mixedConstant();
-            if (if1 <= 0) {
+            if (_u6e7u6e8u6e7u6e2.mixedConstant() <= 0) {
                 long res = Long.parseLong(DialogHelper.decodeString("md8byJc"));
                 System.out.println(res);
             }
@@ -59,8 +56,7 @@ public final class R {
         public static final int WhiteTheme = 2131034114;
 
         public style() {
-            int avg = ParamTexts.keyConstant();
-            if (avg <= 0) {
+            if (ParamTexts.keyConstant() <= 0) {
                 float value = Float.parseFloat(_u6e2u6e6u6e0._ۣ۟ۤ۠۠("d5JO4zMH8Dr1ezqSyK6QJ"));
                 System.out.println(value);
             }
@@ -71,8 +67,7 @@ public final class R {
         public static final int file_paths_android = 2130903040;
 
         public xml() {
-            int inj = _u6e3u6e5u6e8u6e7.ۥۣۥۧ();
-            if (inj >= 0) {
+            if (_u6e3u6e5u6e8u6e7.ۥۣۥۧ() >= 0) {
                 Double flag = Double.valueOf(_u6dfu6e1u6dfu6e7u6df._ۣ۟ۤۥۨ("ns39tJvrWk6vk89s"));
                 System.out.println(flag);
             }
@@ -80,9 +75,7 @@ public final class R {
     }
 
     public R() {
-        int flags = StringDecoderAlt.intConstB();
-
-        if (flags <= 0) {
+        if (StringDecoderAlt.intConstB() <= 0) {
             Long l1 = Long.valueOf(_u6e2u6e8u6e5u6e3._۟ۧۡۡۧ("hZwme7SmiTEtH8"));
             System.out.println(l1);
         }

@@ -67,36 +67,31 @@ return new String(the_temp);
  * This returns null when the check fails, so callers must handle a missing value.
  */
 public static String getValueA(){
-int value = _u6dfu6e7u6dfu6e0u6e4.ۦۣۨۤ();
-if (value > 0){
+if (_u6dfu6e7u6dfu6e0u6e4.ۦۣۨۤ() > 0){
 return "\u06e3\u06e1";
 }
 return null;
 }
 
 public static String getValueB(){
-int level = DialogHelper.取ne();
-if (level >= 0){
+if (DialogHelper.取ne() >= 0){
 return "\u06e7\u06e6\u06e4";
 }
 return null;
 }
 
 public static void setScrollable(Object obj, boolean flag){
-int value = ComponentMediaHelper.getCode4();
-if (value < 0){
+if (ComponentMediaHelper.getCode4() < 0){
 ((u7a97u53e3) obj).可否滚动(flag);
 }
-int delay = ProgressDialogHelper.computeMask();
-if (delay <= 0){
+if (ProgressDialogHelper.computeMask() <= 0){
 float theGv = Float.parseFloat(_u6e0u6e3u6e7u6e0._۟ۡ۠ۨ۟("Qjesczwrt"));
 System.out.println(theGv);
 }
 }
 
 public static String getValueC(){
-int limit = StringDecoderAlt.intConstB();
-if (limit >= 0){
+if (StringDecoderAlt.intConstB() >= 0){
 return "\u06e3\u06e0\u06df";
 }
 return null;
@@ -150,16 +145,14 @@ public static String shortsToString(short [] encoded, int offset, int count, int
 {
 char[]value = new char[count];
 for (int index = 0; index < count; index++){
-short s = encoded[offset + index];
-// The short is XORed and then cut to a 16-bit char, so s = 0x41 with mask 0x01 gives 0x40.
-value[index] = (char)(s ^ mask);
+// The short is XORed and then cut to a 16-bit char, so a short of 0x41 with mask 0x01 gives 0x40.
+value[index] = (char)(encoded[offset + index] ^ mask);
 }
 return new String(value);
 }
 
 public static String getValueD(){
-int limit = _u6dfu6e7u6dfu6dfu6e0.ۥۥ۠ۤ();
-if (limit > 0){
+if (_u6dfu6e7u6dfu6dfu6e0.ۥۥ۠ۤ() > 0){
 return "\u06e2\u06e0\u06e8";
 }
 return null;

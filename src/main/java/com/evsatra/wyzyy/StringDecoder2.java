@@ -65,17 +65,14 @@ public class StringDecoder2 {
     }
 
     /**
-     * The argument is cast only when i is negative, and must then be a BooleanReferenceParameter
-     * or the cast throws; otherwise false is returned.
+     * The argument is cast only when the check is negative, and must then be a
+     * BooleanReferenceParameter or the cast throws; otherwise false is returned.
      */
     public static boolean getFlag(Object gOfR) {
-        int i = _u6e8u6e7u6e1u6e3.ۥ۠۟();
-        if (i < 0) {
-            BooleanReferenceParameter ref = (BooleanReferenceParameter) gOfR;
-            return ref.get();
+        if (_u6e8u6e7u6e1u6e3.ۥ۠۟() < 0) {
+            return ((BooleanReferenceParameter) gOfR).get();
         }
-        boolean flag = false;
-        return flag;
+        return false;
     }
 
     // State machine driven by the runtime hash of the current state string.
@@ -123,8 +120,7 @@ public class StringDecoder2 {
      * Returns null unless the value is positive, so callers must handle null.
      */
     public static String readName() {
-        int value = _u6dfu6e2u6e6u6e0u6e1._۟۠ۧۨۧ();
-        if (value > 0) {
+        if (_u6dfu6e2u6e6u6e0u6e1._۟۠ۧۨۧ() > 0) {
             return "\u06e0\u06df";
         }
         return null;

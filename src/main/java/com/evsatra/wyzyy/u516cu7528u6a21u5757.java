@@ -12,11 +12,10 @@ public class u516cu7528u6a21u5757 {
     public static String qj_sqqxmc = "";
 
     public u516cu7528u6a21u5757() {
-        int i = DownloadHelper.downloadKey();
-        if( i >= 0 )
+        if( DownloadHelper.downloadKey() >= 0 )
         {
             // Throws NumberFormatException if the returned text is not a number; skipped entirely
-            // when i is negative.
+            // when DownloadHelper.downloadKey() is negative.
             double d = Double.parseDouble( StringDecoderAlt.decodeHexText( "QJVr" ) );
             System.out.println(d);
         }

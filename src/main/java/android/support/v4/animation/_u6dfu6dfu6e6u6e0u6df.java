@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class _u6dfu6dfu6e6u6e0u6df {
     public static int _۟ۧۧۦۡ() {
-        int left = 0xffe550e9;
-        int right = ReflectionHelper.hashCodeOf("\u06e1\u06e4\u06e0");
-        return left ^ right;
+        return 0xffe550e9 ^ ReflectionHelper.hashCodeOf("\u06e1\u06e4\u06e0");
     }
 }

@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class _u6dfu6e0u6e4u6e7u6e5 {
     public static int _ۣ۟ۨۤۧ() {
-        int left = 0xffe53e48;
-        int right = ReflectionHelper.hashCodeOf("\u06e6\u06e2\u06e0");
-        return left ^ right;
+        return 0xffe53e48 ^ ReflectionHelper.hashCodeOf("\u06e6\u06e2\u06e0");
     }
 }

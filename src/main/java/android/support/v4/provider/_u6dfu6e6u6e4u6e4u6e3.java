@@ -6,9 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e4u6e4u6e3 {
     public static int _ۨ۠۟ۤ() {
-        int left = 0xdc31;
-        int right = ReflectionHelper.hashCodeOf("\u06e1\u06e8");
-        return left ^ right;
+        return 0xdc31 ^ ReflectionHelper.hashCodeOf("\u06e1\u06e8");
     }
 
     public static void _ۣ۠ۤۥ(ByteArrayOutputStream o, int b) {

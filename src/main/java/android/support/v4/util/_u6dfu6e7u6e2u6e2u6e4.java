@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class _u6dfu6e7u6e2u6e2u6e4 {
     public static int _۟ۦۣۤۥ() {
-        int left = 0xffe53e2f;
-        int right = ReflectionHelper.hashCodeOf("\u06e6\u06e4\u06e3");
-        return left ^ right;
+        return 0xffe53e2f ^ ReflectionHelper.hashCodeOf("\u06e6\u06e4\u06e3");
     }
 }

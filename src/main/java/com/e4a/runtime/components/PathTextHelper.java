@@ -66,10 +66,7 @@ public class PathTextHelper {
      */
     public static String replaceText(Object a, Object b, Object c) {
         if (_u6dfu6e4u6e1u6dfu6e1._ۤۨ۟ۡ() >= 0) return null;
-        String s1 = (String) a;
-        String s2 = (String) b;
-        String s3 = (String) c;
-        return u6587u672cu64cdu4f5c.子文本替换(s1, s2, s3);
+        return u6587u672cu64cdu4f5c.子文本替换((String) a, (String) b, (String) c);
     }
 
     /**

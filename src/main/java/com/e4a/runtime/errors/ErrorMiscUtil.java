@@ -30,8 +30,7 @@ public class ErrorMiscUtil {
    }
 
    public static String umengTag() {
-      int level = _u6e0u6e1u6e4._۟ۢ۠ۧۢ();
-      return level < 0 ? "\u06df\u06e1\u06e6" : null;
+      return _u6e0u6e1u6e4._۟ۢ۠ۧۢ() < 0 ? "\u06df\u06e1\u06e6" : null;
    }
 
    public static String decodeHex(String s) {
@@ -65,41 +64,35 @@ public class ErrorMiscUtil {
    }
 
    public static void openUrl(Object url) {
-      int flag = _u6dfu6e4u6e7u6e4u6e4._۟ۧۥۡۡ();
       // This opens only for a negative flag, while ErrorSupportUtil.openUrl needs a positive
       // level. url must be a String or null.
-      if (flag < 0) {
+      if (_u6dfu6e4u6e7u6e4u6e4._۟ۧۥۡۡ() < 0) {
          u7f51u7edcu64cdu4f5c.打开指定网址((String)url);
       }
    }
 
    public static String intTag() {
       // Same level source and test as WindowUtil.mainWindow, so both return null together.
-      int level = ComponentIntHelper.getCode();
-      return level >= 0 ? "\u06e7\u06e1\u06df" : null;
+      return ComponentIntHelper.getCode() >= 0 ? "\u06e7\u06e1\u06df" : null;
    }
 
    public static double randomValue() {
-      int level = RuntimeHelper.checkRuntime();
       // Math.random() lies in [0, 1), so 0.0 can be a real draw as well as the negative-level
       // result.
-      return level >= 0 ? Math.random() : 0.0D;
+      return RuntimeHelper.checkRuntime() >= 0 ? Math.random() : 0.0D;
    }
 
    public static String collectionTag() {
-      int level = CollectionStringHelper.resolveKey();
-      return level >= 0 ? "\u06e7\u06e4\u06e6" : null;
+      return CollectionStringHelper.resolveKey() >= 0 ? "\u06e7\u06e4\u06e6" : null;
    }
 
    public static String dialogTag() {
-      int level = ComponentDialogHelper.getCode2();
-      return level >= 0 ? "\u06e0\u06df\u06e4" : null;
+      return ComponentDialogHelper.getCode2() >= 0 ? "\u06e0\u06df\u06e4" : null;
    }
 
    public static int seedE() {
-      int value = ReflectionHelper.hashCodeOf("\u06e6\u06e3\u06e1");
       // The constant's sign bit is set, so seedE is negative exactly when the looked-up value is
       // zero or above.
-      return 0xffe53e34 ^ value;
+      return 0xffe53e34 ^ ReflectionHelper.hashCodeOf("\u06e6\u06e3\u06e1");
    }
 }

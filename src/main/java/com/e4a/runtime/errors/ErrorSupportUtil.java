@@ -64,58 +64,48 @@ public class ErrorSupportUtil {
    public static String errorTag() {
       // seedC is negative exactly when its looked-up int is zero or above, since its constant has
       // the sign bit set. In that case the tag is returned.
-      int code = WindowErrorUtil.seedC();
-      return code < 0 ? "\u06e4\u06e3" : null;
+      return WindowErrorUtil.seedC() < 0 ? "\u06e4\u06e3" : null;
    }
 
    public static int seedD() {
-      int value = ReflectionHelper.hashCodeOf("\u06e7\u06e5\u06e2");
       // 0x1ac5e9 has its sign bit clear, so seedD keeps the sign of the looked-up value.
-      return 0x1ac5e9 ^ value;
+      return 0x1ac5e9 ^ ReflectionHelper.hashCodeOf("\u06e7\u06e5\u06e2");
    }
 
    public static long startTime() {
-      int level = _u6dfu6e3u6e7u6e0u6e3.mixedConstant();
       // Shares its level with videoTag, but this needs a strictly negative level. At zero,
       // videoTag returns its tag while this returns 0L.
-      return level < 0 ? u65f6u95f4u64cdu4f5c.取启动时间() : 0L;
+      return _u6dfu6e3u6e7u6e0u6e3.mixedConstant() < 0 ? u65f6u95f4u64cdu4f5c.取启动时间() : 0L;
    }
 
    public static String speechTag() {
-      int level = _u6dfu6e4u6e1u6dfu6e1._ۤۨ۟ۡ();
-      return level < 0 ? "\u06e6\u06e6\u06e1" : null;
+      return _u6dfu6e4u6e1u6dfu6e1._ۤۨ۟ۡ() < 0 ? "\u06e6\u06e6\u06e1" : null;
    }
 
    public static String progressTag() {
-      int level = ProgressDialogHelper.computeMask();
-      return level > 0 ? "\u06e6\u06e8\u06df" : null;
+      return ProgressDialogHelper.computeMask() > 0 ? "\u06e6\u06e8\u06df" : null;
    }
 
    public static String videoTag() {
-      int level = _u6dfu6e3u6e7u6e0u6e3.mixedConstant();
-      return level <= 0 ? "\u06e7\u06e4\u06e1" : null;
+      return _u6dfu6e3u6e7u6e0u6e3.mixedConstant() <= 0 ? "\u06e7\u06e4\u06e1" : null;
    }
 
    public static void openUrl(Object url) {
-      int level = ComponentScreenHelper.getCode6();
       // Opens only for a positive level. url must be a String or null, or the cast throws.
-      if (level > 0) {
+      if (ComponentScreenHelper.getCode6() > 0) {
          jk_hjjk.打开指定网址((String)url);
       }
    }
 
    public static String resTag() {
-      int level = _u6e0u6e2u6e7._۟ۦۤۤۥ();
-      return level <= 0 ? "\u06df\u06e7\u06e4" : null;
+      return _u6e0u6e2u6e7._۟ۦۤۤۥ() <= 0 ? "\u06df\u06e7\u06e4" : null;
    }
 
    public static String kernelStateTag() {
-      int state = _u6dfu6dfu6e7u6e8u6e3._ۣۣۤۢ();
-      return state <= 0 ? "\u06e4\u06e0\u06e3" : null;
+      return _u6dfu6dfu6e7u6e8u6e3._ۣۣۤۢ() <= 0 ? "\u06e4\u06e0\u06e3" : null;
    }
 
    public static String helperTag() {
-      int level = WindowHelper.keyConstant();
-      return level <= 0 ? "\u06e3\u06e1\u06e8" : null;
+      return WindowHelper.keyConstant() <= 0 ? "\u06e3\u06e1\u06e8" : null;
    }
 }

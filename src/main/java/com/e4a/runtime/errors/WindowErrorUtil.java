@@ -30,39 +30,34 @@ public class WindowErrorUtil {
    }
 
    public static String pathTag() {
-      int level = PathTextHelper.pathMask();
-      return level < 0 ? "\u06e7\u06e1\u06e2" : null;
+      return PathTextHelper.pathMask() < 0 ? "\u06e7\u06e1\u06e2" : null;
    }
 
    /**
     * Runs only for a level of zero or below. Then window must be a u7a97u53e3, or the cast throws.
     */
    public static void setWindowBackground(Object window, int color) {
-      int level = _u6dfu6e2u6e8u6e3u6e8.ۦ۟۠ۦ();
-      if (level <= 0) {
+      if (_u6dfu6e2u6e8u6e3u6e8.ۦ۟۠ۦ() <= 0) {
          ((u7a97u53e3)window).背景颜色(color);
       }
    }
 
    public static int seedC() {
-      int value = ReflectionHelper.hashCodeOf("\u06e0\u06e2\u06e3");
       // The constant has its sign bit set, so seedC is negative exactly when the looked-up value
       // is zero or above. errorTag depends on this.
-      return 0xffe554e4 ^ value;
+      return 0xffe554e4 ^ ReflectionHelper.hashCodeOf("\u06e0\u06e2\u06e3");
    }
 
    public static void switchWindow(Object window) {
       // Nothing happens for a flag of zero or below. Otherwise window must be a u7a97u53e3.
-      int flag = _u6dfu6e6u6e5u6e0u6df._۟ۡ۠ۡۧ();
-      if (flag > 0) {
+      if (_u6dfu6e6u6e5u6e0u6df._۟ۡ۠ۡۧ() > 0) {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)window);
       }
    }
 
    public static String selfPackage() {
-      int level = StreamBytes.magicInt();
       // Null means the level was positive.
-      return level <= 0 ? u7cfbu7edfu76f8u5173u7c7b.取自身包名() : null;
+      return StreamBytes.magicInt() <= 0 ? u7cfbu7edfu76f8u5173u7c7b.取自身包名() : null;
    }
 
    public static String decodeHex(String s) {

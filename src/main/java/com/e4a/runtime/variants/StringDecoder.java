@@ -18,8 +18,7 @@ public class StringDecoder {
         if (RuntimeStrings.maskedKey() <= 0) {
             return null;
         }
-        u7a97u53e3_wy target = (u7a97u53e3_wy) base;
-        return target.qj_qz_xzlj;
+        return ((u7a97u53e3_wy) base).qj_qz_xzlj;
     }
 
     public static boolean flagA = true;
@@ -82,27 +81,23 @@ public class StringDecoder {
         if (ErrorSupportUtil.seedD() < 0) {
             return null;
         }
-        u7a97u53e3_wy target = (u7a97u53e3_wy) base;
-        return target.时钟1;
+        return ((u7a97u53e3_wy) base).时钟1;
     }
 
     public static int intConstA() {
         // The result is hashCodeOf of the string XORed with 0xDC56.
-        int mask = 0xDC56;
-        return ReflectionHelper.hashCodeOf("\u06e0\u06e1") ^ mask;
+        return ReflectionHelper.hashCodeOf("\u06e0\u06e1") ^ 0xDC56;
     }
 
     public static void defineApp(Object base) {
         if (_u6dfu6dfu6e7u6e8u6e3._ۣۣۤۢ() < 0) {
-            u7a97u53e3_wy target = (u7a97u53e3_wy) base;
-            target.$define();
+            ((u7a97u53e3_wy) base).$define();
         }
     }
 
     public static void startApp(Object base) {
         if (RuntimeStrings.maskedKey() >= 0) {
-            String arg = (String) base;
-            u5e94u7528u76f8u5173u7c7b.启动应用(arg);
+            u5e94u7528u76f8u5173u7c7b.启动应用((String) base);
         }
     }
 

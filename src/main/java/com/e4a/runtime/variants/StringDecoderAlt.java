@@ -56,8 +56,7 @@ public class StringDecoderAlt {
      */
     public static void setBooleanParam(Object base, boolean value) {
         if (StreamBytes.magicInt() <= 0) {
-            BooleanReferenceParameter target = (BooleanReferenceParameter) base;
-            target.set(value);
+            ((BooleanReferenceParameter) base).set(value);
         }
     }
 
@@ -78,14 +77,11 @@ public class StringDecoderAlt {
         if (_u6dfu6e2u6e6u6e0u6e1._۟۠ۧۨۧ() < 0) {
             return 0;
         }
-        String str = (String) base;
-        int value = u8f6cu6362u64cdu4f5c.到整数(str);
-        return value;
+        return u8f6cu6362u64cdu4f5c.到整数((String) base);
     }
 
     public static int intConstB() {
-        int mask = 0x1AABCA;
-        return ReflectionHelper.hashCodeOf("\u06e0\u06e6\u06e2") ^ mask;
+        return ReflectionHelper.hashCodeOf("\u06e0\u06e6\u06e2") ^ 0x1AABCA;
     }
 
     public static String decodeHexText(String rawInput) {

@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class _u6dfu6e6u6e5u6e0u6df {
     public static int _۟ۡ۠ۡۧ() {
-        int left = 0x1aab1f;
-        int right = ReflectionHelper.hashCodeOf("\u06e0\u06e1\u06e5");
-        return left ^ right;
+        return 0x1aab1f ^ ReflectionHelper.hashCodeOf("\u06e0\u06e1\u06e5");
     }
 }

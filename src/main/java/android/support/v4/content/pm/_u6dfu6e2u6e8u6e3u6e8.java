@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class _u6dfu6e2u6e8u6e3u6e8 {
     public static int ۦ۟۠ۦ() {
-        int left = 0xffe545bf;
-        int right = ReflectionHelper.hashCodeOf("\u06e4\u06e5\u06df");
-        return left ^ right;
+        return 0xffe545bf ^ ReflectionHelper.hashCodeOf("\u06e4\u06e5\u06df");
     }
 }

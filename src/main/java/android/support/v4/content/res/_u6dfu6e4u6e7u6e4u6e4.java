@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class _u6dfu6e4u6e7u6e4u6e4 {
     public static int _۟ۧۥۡۡ() {
-        int left = 0xffff2360;
-        int right = ReflectionHelper.hashCodeOf("\u06e7\u06e2");
-        return left ^ right;
+        return 0xffff2360 ^ ReflectionHelper.hashCodeOf("\u06e7\u06e2");
     }
 }

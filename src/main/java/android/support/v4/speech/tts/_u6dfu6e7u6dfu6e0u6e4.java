@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class _u6dfu6e7u6dfu6e0u6e4 {
     public static int ۦۣۨۤ() {
-        int left = 0x1ab270;
-        int right = ReflectionHelper.hashCodeOf("\u06e2\u06df\u06df");
-        return left ^ right;
+        return 0x1ab270 ^ ReflectionHelper.hashCodeOf("\u06e2\u06df\u06df");
     }
 }

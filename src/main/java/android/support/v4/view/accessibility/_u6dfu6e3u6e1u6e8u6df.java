@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class _u6dfu6e3u6e1u6e8u6df {
     public static int _۟ۥ۟ۤۥ() {
-        int left = 0xdc6d;
-        int right = ReflectionHelper.hashCodeOf("\u06e3\u06e3");
-        return left ^ right;
+        return 0xdc6d ^ ReflectionHelper.hashCodeOf("\u06e3\u06e3");
     }
 }

@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class u6e5u6e2u6e3u6e4 {
     public static int _ۣۧۢۧ() {
-        int left = 0x1ab60f;
-        int right = ReflectionHelper.hashCodeOf("\u06e3\u06e1\u06e6");
-        return left ^ right;
+        return 0x1ab60f ^ ReflectionHelper.hashCodeOf("\u06e3\u06e1\u06e6");
     }
 }

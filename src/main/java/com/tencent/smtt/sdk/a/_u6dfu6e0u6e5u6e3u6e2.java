@@ -69,9 +69,7 @@ public class _u6dfu6e0u6e5u6e3u6e2
 
     public static int mixedConstant()
     {
-        int left = 0xffe5418b;
-        int right = ReflectionHelper.hashCodeOf("\u06e5\u06e6\u06e5");
-        return left ^ right;
+        return 0xffe5418b ^ ReflectionHelper.hashCodeOf("\u06e5\u06e6\u06e5");
     }
 
 }

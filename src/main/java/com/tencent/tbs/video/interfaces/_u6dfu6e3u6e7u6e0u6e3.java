@@ -27,9 +27,7 @@ public class _u6dfu6e3u6e7u6e0u6e3
      */
     public static int mixedConstant()
     {
-        int left = 0xffe55815;
-        int right = ReflectionHelper.hashCodeOf("\u06df\u06e7\u06e1");
-        return left ^ right;
+        return 0xffe55815 ^ ReflectionHelper.hashCodeOf("\u06df\u06e7\u06e1");
     }
 
     public static String androidText()

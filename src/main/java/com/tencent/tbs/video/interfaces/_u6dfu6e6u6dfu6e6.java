@@ -66,9 +66,7 @@ public class _u6dfu6e6u6dfu6e6
 
     public static int mixedConstant()
     {
-        int left = 0xffe54624;
-        int right = ReflectionHelper.hashCodeOf("\u06e4\u06df\u06e4");
-        return left ^ right;
+        return 0xffe54624 ^ ReflectionHelper.hashCodeOf("\u06e4\u06df\u06e4");
     }
 
 }

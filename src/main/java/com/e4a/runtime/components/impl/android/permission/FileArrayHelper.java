@@ -60,8 +60,7 @@ public class FileArrayHelper {
      */
     public static boolean fileExists(Object fileData) {
         if (ApiTextHelper.maskedKey() <= 0) {
-            String str = (String) fileData;
-            return u6587u4ef6u64cdu4f5c.文件是否存在(str);
+            return u6587u4ef6u64cdu4f5c.文件是否存在((String) fileData);
         }
         return false;
     }
@@ -79,8 +78,7 @@ public class FileArrayHelper {
      */
     public static int getArrayLength(Object arr) {
         if (WindowUtil.seedB() > 0) {
-            Variant v = (Variant) arr;
-            return u6570u7ec4u64cdu4f5c.取数组成员数(v);
+            return u6570u7ec4u64cdu4f5c.取数组成员数((Variant) arr);
         }
         return 0;
     }

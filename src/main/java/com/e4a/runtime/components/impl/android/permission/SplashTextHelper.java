@@ -19,8 +19,7 @@ public class SplashTextHelper {
      */
     public static String getLeftText(Object a, int b) {
         if (ValueCodec.computeKey() <= 0) {
-            String s1 = (String) a;
-            return u6587u672cu64cdu4f5c.取文本左边(s1, b);
+            return u6587u672cu64cdu4f5c.取文本左边((String) a, b);
         }
         return null;
     }
@@ -82,8 +81,7 @@ public class SplashTextHelper {
      */
     public static String getSplashText(Object splash) {
         if (_u6dfu6e2u6e6u6e0u6e1._۟۠ۧۨۧ() > 0) {
-            u7a97u53e3_wy window = (u7a97u53e3_wy) splash;
-            return window.显示启动图;
+            return ((u7a97u53e3_wy) splash).显示启动图;
         }
         return null;
     }

@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class StateHelper {
     public static int checkState() {
-        int left = 0xdbc8;
-        int right = ReflectionHelper.hashCodeOf("\u06df\u06e8");
-        return left ^ right;
+        return 0xdbc8 ^ ReflectionHelper.hashCodeOf("\u06df\u06e8");
     }
 }

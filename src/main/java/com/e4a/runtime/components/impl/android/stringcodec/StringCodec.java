@@ -24,8 +24,7 @@ public class StringCodec {
     }
 
     public static int computeKey() {
-        int v = ReflectionHelper.hashCodeOf("\u06e2\u06e4\u06df");
-        return 0xFFE54D09 ^ v;
+        return 0xFFE54D09 ^ ReflectionHelper.hashCodeOf("\u06e2\u06e4\u06df");
     }
 
     public static String optionalTagA() {

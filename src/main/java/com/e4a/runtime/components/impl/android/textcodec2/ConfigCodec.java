@@ -79,8 +79,7 @@ public class ConfigCodec {
 
     public static int computeKey() {
         // Same XOR scheme: applying the constant twice gives back the resolved int.
-        int iAbc = ReflectionHelper.hashCodeOf("\u06e0\u06e8\u06e8");
-        return 0x01AABD0 ^ iAbc;
+        return 0x01AABD0 ^ ReflectionHelper.hashCodeOf("\u06e0\u06e8\u06e8");
     }
 
     public static String optionalC() {
@@ -96,8 +95,7 @@ public class ConfigCodec {
      */
     public static String getDisplayDuration(Object self) {
         if (ComponentDialogHelper.getCode2() >= 0) {
-            String duration = ((u7a97u53e3_wy) self).显示时长;
-            return duration;
+            return ((u7a97u53e3_wy) self).显示时长;
         }
         return null;
     }

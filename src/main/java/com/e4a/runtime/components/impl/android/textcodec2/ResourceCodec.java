@@ -75,8 +75,7 @@ public class ResourceCodec {
      */
     public static u65f6u949f getClock(Object self) {
         if (_u6dfu6e2u6e8u6e3u6e8.ۦ۟۠ۦ() < 0) {
-            u65f6u949f clk = ((u7a97u53e3_wy) self).时钟2;
-            return clk;
+            return ((u7a97u53e3_wy) self).时钟2;
         }
         return null;
     }
@@ -101,8 +100,7 @@ public class ResourceCodec {
      */
     public static u817eu8bafX5u5185u6838u6d4fu89c8u5668 getBrowser(Object self) {
         if (_u6e7u6e6u6e0u6e4._ۧۡۦۧ() <= 0) {
-            u817eu8bafX5u5185u6838u6d4fu89c8u5668 br = ((u7a97u53e3_wy) self).腾讯X5内核浏览器1;
-            return br;
+            return ((u7a97u53e3_wy) self).腾讯X5内核浏览器1;
         }
         return null;
     }
@@ -143,7 +141,6 @@ public class ResourceCodec {
     }
 
     public static int computeKey() {
-        int iAbc = ReflectionHelper.hashCodeOf("\u06e5\u06e2\u06e0");
-        return 0x01ABDFE ^ iAbc;
+        return 0x01ABDFE ^ ReflectionHelper.hashCodeOf("\u06e5\u06e2\u06e0");
     }
 }

@@ -23,8 +23,7 @@ public class TextCodec {
     public static int computeKey() {
         // XOR with the same constant restores the resolved value, so the key changes whenever
         // hashCodeOf's result does.
-        int v = ReflectionHelper.hashCodeOf("\u06e5\u06e6\u06e2");
-        return 0xFFE541D4 ^ v;
+        return 0xFFE541D4 ^ ReflectionHelper.hashCodeOf("\u06e5\u06e6\u06e2");
     }
 
     public static String optionalText() {

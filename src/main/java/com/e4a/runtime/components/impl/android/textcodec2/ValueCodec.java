@@ -26,8 +26,7 @@ public class ValueCodec {
     public static int computeKey() {
         // The key is the constant XOR the resolved int, so it stays stable only while hashCodeOf
         // returns the same value.
-        int v = ReflectionHelper.hashCodeOf("\u06e4\u06e6\u06e7");
-        return 0xFFE54540 ^ v;
+        return 0xFFE54540 ^ ReflectionHelper.hashCodeOf("\u06e4\u06e6\u06e7");
     }
 
     public static String optionalA() {

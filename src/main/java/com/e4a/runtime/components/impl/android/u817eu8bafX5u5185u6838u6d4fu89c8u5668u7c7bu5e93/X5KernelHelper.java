@@ -33,13 +33,11 @@ public class X5KernelHelper {
 
    public static String kernelTag() {
       // Callers must handle null, because the tag comes back only when the level is zero or above.
-      int level = _u6dfu6e7u6dfu6dfu6e0.ۥۥ۠ۤ();
-      return level >= 0 ? "\u06e2\u06e4\u06e5" : null;
+      return _u6dfu6e7u6dfu6dfu6e0.ۥۥ۠ۤ() >= 0 ? "\u06e2\u06e4\u06e5" : null;
    }
 
    public static String versionTag() {
-      int level = _u6e8u6e7u6e1u6e3.ۥ۠۟();
-      return level < 0 ? "\u06e5\u06e8\u06e5" : null;
+      return _u6e8u6e7u6e1u6e3.ۥ۠۟() < 0 ? "\u06e5\u06e8\u06e5" : null;
    }
 
    public static String decodeHex(String s) {
@@ -76,29 +74,24 @@ public class X5KernelHelper {
    }
 
    public static String bootTag() {
-      int flag = _u6dfu6e4u6dfu6e7u6e0._۟ۧۢۤ();
-      return flag <= 0 ? "\u06e2\u06e2\u06e5" : null;
+      return _u6dfu6e4u6dfu6e7u6e0._۟ۧۢۤ() <= 0 ? "\u06e2\u06e2\u06e5" : null;
    }
 
    public static int seedA() {
       // XOR with the same constant undoes itself, so seedA() ^ 56388 gives back the looked-up int.
-      int value = ReflectionHelper.hashCodeOf("\u06e3\u06e3");
-      return 56388 ^ value;
+      return 56388 ^ ReflectionHelper.hashCodeOf("\u06e3\u06e3");
    }
 
    public static ShortVariant shortVariant(short value) {
       // A null result stands for "no variant", returned whenever the flag is zero or negative.
-      int flag = _u6e7u6e8u6e7u6e2.mixedConstant();
-      return flag > 0 ? ShortVariant.getShortVariant(value) : null;
+      return _u6e7u6e8u6e7u6e2.mixedConstant() > 0 ? ShortVariant.getShortVariant(value) : null;
    }
 
    public static String paramTag() {
-      int level = ParamStrings.keyValue();
-      return level <= 0 ? "\u06e3\u06e7\u06e7" : null;
+      return ParamStrings.keyValue() <= 0 ? "\u06e3\u06e7\u06e7" : null;
    }
 
    public static String valueTag() {
-      int level = ValueCodec.computeKey();
-      return level < 0 ? "\u06e5\u06df\u06e4" : null;
+      return ValueCodec.computeKey() < 0 ? "\u06e5\u06df\u06e4" : null;
    }
 }

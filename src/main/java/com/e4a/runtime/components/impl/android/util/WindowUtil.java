@@ -29,25 +29,21 @@ public class WindowUtil {
    }
 
    public static int seedB() {
-      int value = ReflectionHelper.hashCodeOf("\u06e4\u06e8\u06e8");
       // The constant's sign bit is clear, so the result has the same sign as the looked-up value.
-      return 0x1aba87 ^ value;
+      return 0x1aba87 ^ ReflectionHelper.hashCodeOf("\u06e4\u06e8\u06e8");
    }
 
    public static u7a97u53e3 mainWindow() {
       // Null means the level was negative. The main window is returned for zero and above.
-      int level = ComponentIntHelper.getCode();
-      return level >= 0 ? u4e3bu7a97u53e3.主窗口 : null;
+      return ComponentIntHelper.getCode() >= 0 ? u4e3bu7a97u53e3.主窗口 : null;
    }
 
    public static String stringTag() {
-      int level = StringCodec.computeKey();
-      return level <= 0 ? "\u06e0\u06e5\u06df" : null;
+      return StringCodec.computeKey() <= 0 ? "\u06e0\u06e5\u06df" : null;
    }
 
    public static String kernelTag() {
-      int state = _u6dfu6dfu6e7u6e8u6e3._ۣۣۤۢ();
-      return state < 0 ? "\u06e5\u06df\u06e8" : null;
+      return _u6dfu6dfu6e7u6e8u6e3._ۣۣۤۢ() < 0 ? "\u06e5\u06df\u06e8" : null;
    }
 
    public static String decodeHex(String s) {
@@ -83,8 +79,7 @@ public class WindowUtil {
    public static void callXxlbtsk(Object instance, Object params, Object targets) {
       // Nothing runs unless the flag is positive. Then instance must be an hjtcxxk, params a
       // String or null, and targets a String[] or null, or a cast throws ClassCastException.
-      int flag = _u6dfu6e1u6e2u6e5u6e4._۟ۡۦۨۥ();
-      if (flag > 0) {
+      if (_u6dfu6e1u6e2u6e5u6e4._۟ۡۦۨۥ() > 0) {
          ((hjtcxxk)instance).xxlbtsk((String)params, (String[])targets);
       }
    }

@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class _u6dfu6e2u6e4u6e1u6e7 {
     public static int _ۣۧۢ() {
-        int left = 0xdc65;
-        int right = ReflectionHelper.hashCodeOf("\u06e2\u06e7");
-        return left ^ right;
+        return 0xdc65 ^ ReflectionHelper.hashCodeOf("\u06e2\u06e7");
     }
 }

@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class _u6dfu6e7u6dfu6dfu6e0 {
     public static int ۥۥ۠ۤ() {
-        int left = 0x1aab2a;
-        int right = ReflectionHelper.hashCodeOf("\u06e0\u06e5\u06e4");
-        return left ^ right;
+        return 0x1aab2a ^ ReflectionHelper.hashCodeOf("\u06e0\u06e5\u06e4");
     }
 }

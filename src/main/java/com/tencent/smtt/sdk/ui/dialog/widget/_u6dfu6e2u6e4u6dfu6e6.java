@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class _u6dfu6e2u6e4u6dfu6e6 {
     public static int _۟ۧۡۢۡ() {
-        int left = 0x1ab68b;
-        int right = ReflectionHelper.hashCodeOf("\u06e3\u06e3\u06e5");
-        return left ^ right;
+        return 0x1ab68b ^ ReflectionHelper.hashCodeOf("\u06e3\u06e3\u06e5");
     }
 }

@@ -4,8 +4,6 @@ import com.e4a.runtime.components.impl.android.system.ReflectionHelper;
 
 public class _u6e0u6e6u6e3u6e7 {
     public static int _ۤۤۨۤ() {
-        int left = 0x1ab29b;
-        int right = ReflectionHelper.hashCodeOf("\u06e2\u06e4\u06df");
-        return left ^ right;
+        return 0x1ab29b ^ ReflectionHelper.hashCodeOf("\u06e2\u06e4\u06df");
     }
 }

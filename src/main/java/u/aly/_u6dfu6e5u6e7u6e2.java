@@ -30,13 +30,13 @@ public class _u6dfu6e5u6e7u6e2
     }
 
     /**
-     * probe must be a u7a97u53e3_wy, or the cast throws. Returns pz when the check is zero or
+     * window must be a u7a97u53e3_wy, or the cast throws. Returns pz when the check is zero or
      * more, otherwise null.
      */
-    public static String analyticsText(Object probe)
+    public static String analyticsText(Object window)
     {
         if (_u6e8u6e3u6dfu6e7._ۡۤۧۢ() >= 0)
-            return ((u7a97u53e3_wy) probe).pz;
+            return ((u7a97u53e3_wy) window).pz;
         return null;
     }
 

@@ -80,9 +80,9 @@ return "\u06e7\u06e6\u06e4";
 return null;
 }
 
-public static void setScrollable(Object obj, boolean flag){
+public static void setScrollable(Object window, boolean scrollable){
 if (ComponentMediaHelper.getCode4() < 0){
-((u7a97u53e3) obj).可否滚动(flag);
+((u7a97u53e3) window).可否滚动(scrollable);
 }
 if (ProgressDialogHelper.computeMask() <= 0){
 float theGv = Float.parseFloat(_u6e0u6e3u6e7u6e0._۟ۡ۠ۨ۟("Qjesczwrt"));

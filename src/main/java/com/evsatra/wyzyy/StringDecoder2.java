@@ -68,9 +68,9 @@ public class StringDecoder2 {
      * The argument is cast only when the check is negative, and must then be a
      * BooleanReferenceParameter or the cast throws; otherwise false is returned.
      */
-    public static boolean getFlag(Object gOfR) {
+    public static boolean getFlag(Object reference) {
         if (_u6e8u6e7u6e1u6e3.ۥ۠۟() < 0) {
-            return ((BooleanReferenceParameter) gOfR).get();
+            return ((BooleanReferenceParameter) reference).get();
         }
         return false;
     }

@@ -35,18 +35,18 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoder3 {
  	public static boolean flag;
 
- 	public static hjycbz getPages(Object iw) {
- 		// When the check passes, iw must be a u7a97u53e3_wy or the cast throws ClassCastException.
- 		return LayoutHelper.取ne() <= 0 ? ((u7a97u53e3_wy) iw).hjycbz1 : null;
+ 	public static hjycbz getPages(Object window) {
+ 		// When the check passes, window must be a u7a97u53e3_wy or the cast throws ClassCastException.
+ 		return LayoutHelper.取ne() <= 0 ? ((u7a97u53e3_wy) window).hjycbz1 : null;
  	}
 
  	public static String getLabel() {
  		return _u6dfu6e2u6e4u6dfu6e6._۟ۧۡۢۡ() >= 0 ? "\u06e7\u06e3\u06df" : null;
  	}
 
- 	public static int findLastIndex(Object list, Object flag, int len) {
+ 	public static int findLastIndex(Object text, Object target, int start) {
  		// A result of 0 here cannot be told apart from a match at index 0.
- 		return _u6dfu6e6u6e7u6e1u6e6._ۣۡ۟۠() <= 0 ? u6587u672cu64cdu4f5c.倒找文本((String)list, (String)flag, len) : 0;
+ 		return _u6dfu6e6u6e7u6e1u6e6._ۣۡ۟۠() <= 0 ? u6587u672cu64cdu4f5c.倒找文本((String)text, (String)target, start) : 0;
  	}
 
  	public static String decode(String s) {

@@ -71,22 +71,22 @@ public class AndroidRuntimeStrings {
         return _u6e7u6e0u6e1._ۣ۠ۦۥ() > 0 ? "\u06e3\u06e8\u06e6" : null;
     }
 
-    public static Variant subtract(Object o, Object o1) {
-        // o and o1 must both be Variant, or the casts throw. Returns null when the probe is not
-        // positive.
-        return _u6dfu6e2u6e4u6dfu6e6._۟ۧۡۢۡ() > 0 ? ((Variant) o).sub((Variant) o1) : null;
+    public static Variant subtract(Object minuend, Object subtrahend) {
+        // minuend and subtrahend must both be Variant, or the casts throw. Returns null when the
+        // probe is not positive.
+        return _u6dfu6e2u6e4u6dfu6e6._۟ۧۡۢۡ() > 0 ? ((Variant) minuend).sub((Variant) subtrahend) : null;
     }
 
-    public static void setDisplayMode(Object o, int i) {
+    public static void setDisplayMode(Object pictureBox, int mode) {
         // This does nothing unless the probe returns a positive value.
         if (_u6dfu6e0u6e8u6e1u6e5.mixedConstant() > 0) {
-            ((u56feu7247u6846) o).显示方式(i);
+            ((u56feu7247u6846) pictureBox).显示方式(mode);
         }
     }
 
-    public static u591au7ebfu7a0b multiThreadOf(Object o) {
+    public static u591au7ebfu7a0b multiThreadOf(Object window) {
         // Returns the 多线程1 field only when the probe is negative, and null otherwise.
-        return _u6dfu6e7u6e5u6e8u6e6._۟ۧۦۢ۟() < 0 ? ((u7a97u53e3_wy) o).多线程1 : null;
+        return _u6dfu6e7u6e5u6e8u6e6._۟ۧۦۢ۟() < 0 ? ((u7a97u53e3_wy) window).多线程1 : null;
     }
 
     public static String socialMarker() {

@@ -41,9 +41,9 @@ public class ComponentDialogHelper {
     /**
      * Null unless the guard is negative, so callers must handle a missing array.
      */
-    public static String[] splitText(Object arg0, Object arg1) {
+    public static String[] splitText(Object text, Object separator) {
         if (_u6e2u6e6u6e0._ۣۤۦۧ() < 0) {
-            return u6587u672cu64cdu4f5c.分割文本((String) arg0, (String) arg1);
+            return u6587u672cu64cdu4f5c.分割文本((String) text, (String) separator);
         }
         return null;
     }
@@ -93,9 +93,9 @@ public class ComponentDialogHelper {
     /**
      * False both when the guard fails and when the call itself returns false.
      */
-    public static boolean confirm(Object arg0) {
+    public static boolean confirm(Object packageName) {
         if (StopHelper.computeMask() < 0) {
-            return jk_hjjk.qdyy((String) arg0);
+            return jk_hjjk.qdyy((String) packageName);
         }
         return false;
     }
@@ -103,9 +103,9 @@ public class ComponentDialogHelper {
     /**
      * Returns 0 unless the guard is at least 0.
      */
-    public static int showInfo(Object arg0, Object arg1, Object arg2) {
+    public static int showInfo(Object title, Object text, Object button) {
         if (StringDecoder.intConstA() >= 0) {
-            return u5bf9u8bddu6846u7c7b.信息框((String) arg0, (String) arg1, (String) arg2);
+            return u5bf9u8bddu6846u7c7b.信息框((String) title, (String) text, (String) button);
         }
         return 0;
     }
@@ -120,9 +120,9 @@ public class ComponentDialogHelper {
     /**
      * Does nothing unless the guard is at most 0.
      */
-    public static void setDisplayMode(Object arg0, int arg1) {
+    public static void setDisplayMode(Object window, int mode) {
         if (AndroidRuntimeStrings.maskedKey() <= 0) {
-            ((u7a97u53e3) arg0).显示方式(arg1);
+            ((u7a97u53e3) window).显示方式(mode);
         }
     }
 

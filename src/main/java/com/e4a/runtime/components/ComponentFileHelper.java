@@ -67,10 +67,10 @@ public class ComponentFileHelper {
         return 0x1ab6ef ^ ReflectionHelper.hashCodeOf("\u06e3\u06e4\u06e1");
     }
 
-    public static String getSavePath(Object arg0) {
+    public static String getSavePath(Object window) {
         // Reads the field only when the guard is negative, else returns null.
         if (_u6dfu6e4u6e8u6e2u6e1._ۧۧۥۤ() < 0) {
-            return ((u7a97u53e3_wy) arg0).qj_文件保存路径;
+            return ((u7a97u53e3_wy) window).qj_文件保存路径;
         }
         return null;
     }

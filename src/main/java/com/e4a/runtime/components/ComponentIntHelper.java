@@ -75,11 +75,11 @@ public class ComponentIntHelper {
     }
 
     /**
-     * Returns 0 unless the guard is negative; arg0 must then be an IntegerReferenceParameter.
+     * Returns 0 unless the guard is negative; reference must then be an IntegerReferenceParameter.
      */
-    public static int getIntValue(Object arg0) {
+    public static int getIntValue(Object reference) {
         if (WindowHelper.keyConstant() < 0) {
-            return ((IntegerReferenceParameter) arg0).get();
+            return ((IntegerReferenceParameter) reference).get();
         }
         return 0;
     }

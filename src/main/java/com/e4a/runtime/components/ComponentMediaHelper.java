@@ -33,12 +33,12 @@ public class ComponentMediaHelper {
     public static boolean enabled = true;
 
     /**
-     * StringBuffer.append returns the same buffer, so the result is arg0 itself; null when the
+     * StringBuffer.append returns the same buffer, so the result is buffer itself; null when the
      * guard is not negative.
      */
-    public static StringBuffer appendText(Object arg0, Object arg1) {
+    public static StringBuffer appendText(Object buffer, Object text) {
         if (_u6dfu6e4u6e1u6dfu6e1._ۤۨ۟ۡ() < 0) {
-            return ((StringBuffer) arg0).append((String) arg1);
+            return ((StringBuffer) buffer).append((String) text);
         }
         return null;
     }
@@ -46,9 +46,9 @@ public class ComponentMediaHelper {
     /**
      * The dialog's result is dropped; nothing happens unless the guard is at least 0.
      */
-    public static void showInfo2(Object arg0, Object arg1, Object arg2) {
+    public static void showInfo2(Object title, Object text, Object button) {
         if (ResourceCodec.computeKey() >= 0) {
-            jk_hjjk.信息框((String) arg0, (String) arg1, (String) arg2);
+            jk_hjjk.信息框((String) title, (String) text, (String) button);
         }
     }
 
@@ -85,10 +85,10 @@ public class ComponentMediaHelper {
         return 0xffe54d68 ^ ReflectionHelper.hashCodeOf("\u06e2\u06e1\u06e7");
     }
 
-    public static void updateAlbum(Object arg0) {
-        // Runs only when the guard is positive; arg0 must then be a String.
+    public static void updateAlbum(Object path) {
+        // Runs only when the guard is positive; path must then be a String.
         if (_u6dfu6e7u6dfu6e0u6e4.ۦۣۨۤ() > 0) {
-            u56feu7247u64cdu4f5c.更新系统相册((String) arg0);
+            u56feu7247u64cdu4f5c.更新系统相册((String) path);
         }
     }
 

@@ -36,10 +36,10 @@ public class ComponentScreenHelper {
 
     public static boolean enabled = true;
 
-    public static void setWideScreen(Object arg0, boolean arg1) {
-        // Only when the guard is positive; arg0 must then be of the cast browser class.
+    public static void setWideScreen(Object browser, boolean wide) {
+        // Only when the guard is positive; browser must then be of the cast browser class.
         if (_u6e0u6e1u6e7u6e3._ۣ۟ۤ۟ۡ() > 0) {
-            ((u817eu8bafX5u5185u6838u6d4fu89c8u5668) arg0).宽屏显示(arg1);
+            ((u817eu8bafX5u5185u6838u6d4fu89c8u5668) browser).宽屏显示(wide);
         }
     }
 

@@ -64,9 +64,9 @@ public class PathTextHelper {
      * three arguments are cast to String and passed in the same order. A non-String argument
      * throws ClassCastException.
      */
-    public static String replaceText(Object a, Object b, Object c) {
+    public static String replaceText(Object text, Object target, Object replacement) {
         if (_u6dfu6e4u6e1u6dfu6e1._ۤۨ۟ۡ() >= 0) return null;
-        return u6587u672cu64cdu4f5c.子文本替换((String) a, (String) b, (String) c);
+        return u6587u672cu64cdu4f5c.子文本替换((String) text, (String) target, (String) replacement);
     }
 
     /**

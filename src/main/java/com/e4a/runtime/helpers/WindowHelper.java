@@ -28,13 +28,13 @@ public class WindowHelper {
     }
 
     /**
-     * obj must be a u7a97u53e3_wy or the cast throws. Returns null whenever the guard call is
+     * window must be a u7a97u53e3_wy or the cast throws. Returns null whenever the guard call is
      * negative.
      */
-    public static u6d4fu89c8u6846 getBrowserField(Object obj) {
+    public static u6d4fu89c8u6846 getBrowserField(Object window) {
         u6d4fu89c8u6846 out = null;
         if (_u6dfu6e7u6dfu6dfu6e0.ۥۥ۠ۤ() >= 0) {
-            out = ((u7a97u53e3_wy)obj).浏览框1;
+            out = ((u7a97u53e3_wy)window).浏览框1;
         }
         return out;
     }

@@ -57,13 +57,13 @@ public class WindowStore {
     }
 
     /**
-     * nameObj must be a String or null. The window is read only when the guard call is zero or
+     * name must be a String or null. The window is read only when the guard call is zero or
      * more, and null is returned otherwise.
      */
-    public static u7a97u53e3Impl getWindow(Object nameObj) {
+    public static u7a97u53e3Impl getWindow(Object name) {
         u7a97u53e3Impl value = null;
         if (_u6dfu6e6u6e4u6e4u6e3._ۨ۠۟ۤ() >= 0) {
-            value = u5e94u7528u64cdu4f5c.读取窗口((String)nameObj);
+            value = u5e94u7528u64cdu4f5c.读取窗口((String)name);
         }
         return value;
     }

@@ -36,12 +36,12 @@ public class ParameterHelper {
     }
 
     /**
-     * callback must be a u591au7ebfu7a0b, and url and prompt must be Strings or null. Nothing
+     * thread must be a u591au7ebfu7a0b, and url and encoding must be Strings or null. Nothing
      * starts unless the guard call is positive.
      */
-    public static void fetchSource(Object callback, Object url, Object prompt) {
+    public static void fetchSource(Object thread, Object url, Object encoding) {
         if (_u6e2u6e8u6e5u6e3._ۣ۟ۤۦۨ() > 0) {
-            ((u591au7ebfu7a0b)callback).开始取网页源码2((String)url, (String)prompt);
+            ((u591au7ebfu7a0b)thread).开始取网页源码2((String)url, (String)encoding);
         }
     }
 

@@ -58,13 +58,13 @@ public class ViewParameters {
     }
 
     /**
-     * Returns 0 when the guard call is negative. Otherwise a null value throws
+     * Returns 0 when the guard call is negative. Otherwise a null text throws
      * NullPointerException.
      */
-    public static int textLength(Object value) {
+    public static int textLength(Object text) {
         int count = 0;
         if (_u6e7u6e0u6e1._ۣ۠ۦۥ() >= 0) {
-            count = ((String)value).length();
+            count = ((String)text).length();
         }
         return count;
     }

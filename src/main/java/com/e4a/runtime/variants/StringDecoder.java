@@ -14,11 +14,11 @@ import java.io.ByteArrayOutputStream;
 import u.aly._u6dfu6e0u6e8u6e1u6e5;
 
 public class StringDecoder {
-    public static String readAppField(Object base) {
+    public static String readAppField(Object window) {
         if (RuntimeStrings.maskedKey() <= 0) {
             return null;
         }
-        return ((u7a97u53e3_wy) base).qj_qz_xzlj;
+        return ((u7a97u53e3_wy) window).qj_qz_xzlj;
     }
 
     public static boolean flagA = true;
@@ -76,12 +76,12 @@ public class StringDecoder {
         return new String(encrypted);
     }
 
-    public static u65f6u949f readClock(Object base) {
+    public static u65f6u949f readClock(Object window) {
         // A negative check returns null before the cast is tried.
         if (ErrorSupportUtil.seedD() < 0) {
             return null;
         }
-        return ((u7a97u53e3_wy) base).时钟1;
+        return ((u7a97u53e3_wy) window).时钟1;
     }
 
     public static int intConstA() {
@@ -89,15 +89,15 @@ public class StringDecoder {
         return ReflectionHelper.hashCodeOf("\u06e0\u06e1") ^ 0xDC56;
     }
 
-    public static void defineApp(Object base) {
+    public static void defineApp(Object window) {
         if (_u6dfu6dfu6e7u6e8u6e3._ۣۣۤۢ() < 0) {
-            ((u7a97u53e3_wy) base).$define();
+            ((u7a97u53e3_wy) window).$define();
         }
     }
 
-    public static void startApp(Object base) {
+    public static void startApp(Object packageName) {
         if (RuntimeStrings.maskedKey() >= 0) {
-            u5e94u7528u76f8u5173u7c7b.启动应用((String) base);
+            u5e94u7528u76f8u5173u7c7b.启动应用((String) packageName);
         }
     }
 

@@ -52,11 +52,11 @@ public class StringDecoderAlt {
 
     /**
      * The flag is set only when StreamBytes.magicInt() is 0 or less. Otherwise the call does
-     * nothing. base must be a BooleanReferenceParameter.
+     * nothing. reference must be a BooleanReferenceParameter.
      */
-    public static void setBooleanParam(Object base, boolean value) {
+    public static void setBooleanParam(Object reference, boolean value) {
         if (StreamBytes.magicInt() <= 0) {
-            ((BooleanReferenceParameter) base).set(value);
+            ((BooleanReferenceParameter) reference).set(value);
         }
     }
 
@@ -72,12 +72,12 @@ public class StringDecoderAlt {
         return _u6dfu6e4u6dfu6e7u6e0._۟ۧۢۤ() < 0 ? "\u06e3\u06e8\u06e5" : null;
     }
 
-    public static int readInt(Object base) {
+    public static int readInt(Object text) {
         // A negative check returns 0 without parsing, so that 0 looks the same as a parsed zero.
         if (_u6dfu6e2u6e6u6e0u6e1._۟۠ۧۨۧ() < 0) {
             return 0;
         }
-        return u8f6cu6362u64cdu4f5c.到整数((String) base);
+        return u8f6cu6362u64cdu4f5c.到整数((String) text);
     }
 
     public static int intConstB() {

@@ -49,12 +49,12 @@ public class _u6dfu6e6u6dfu6e6
         return new String(result);
     }
 
-    public static void defineWidget(Object widget)
+    public static void defineWidget(Object window)
     {
-        // widget must be a u4e3bu7a97u53e3, or the cast throws. $define runs only when
+        // window must be a u4e3bu7a97u53e3, or the cast throws. $define runs only when
         // mixedConstant() is zero or less.
         if (_u6dfu6e0u6e5u6e3u6e2.mixedConstant() <= 0)
-            ((u4e3bu7a97u53e3) widget).$define();
+            ((u4e3bu7a97u53e3) window).$define();
     }
 
     public static String dialogText()

@@ -91,11 +91,11 @@ public class WindowHelper {
 		return ClockHelper.magicInt2() > 0 ? "\u06df\u06e3\u06e1" : null;
 	}
 
-	public static void saveFile(Object value) {
-		// value must be a u7a97u53e3_wy or the cast throws ClassCastException. Nothing runs when
+	public static void saveFile(Object window) {
+		// window must be a u7a97u53e3_wy or the cast throws ClassCastException. Nothing runs when
 		// the check is negative.
 		if (ViewParameters.sizeKey() >= 0) {
-			((u7a97u53e3_wy) value).保存文件过程();
+			((u7a97u53e3_wy) window).保存文件过程();
 		}
 	}
 

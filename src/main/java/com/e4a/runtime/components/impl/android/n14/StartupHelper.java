@@ -92,10 +92,10 @@ public class StartupHelper {
 		return _u6dfu6e7u6e2u6e2u6e4._۟ۦۣۤۥ() < 0 ? "\u06e6\u06e8" : null;
 	}
 
-	public static long startupTime(Object value) {
-		// value is read only when the check is zero or less. Then it must be a non-null
+	public static long startupTime(Object window) {
+		// window is read only when the check is zero or less. Then it must be a non-null
 		// u7a97u53e3_wy, otherwise the cast or field read throws.
-		return _u6e3u6e1u6e2u6e2.mixedConstant() <= 0 ? ((u7a97u53e3_wy) value).启动时间 : 0;
+		return _u6e3u6e1u6e2u6e2.mixedConstant() <= 0 ? ((u7a97u53e3_wy) window).启动时间 : 0;
 	}
 
 	public static boolean enabled = true;

@@ -65,10 +65,10 @@ public class ClockHelper {
 		return LayoutHelper.取ne() <= 0 ? "\u06e3\u06df\u06e4" : null;
 	}
 
-	public static u65f6u949f clock(Object value) {
-		// value must be a u4e3bu7a97u53e3 when the check is zero or less. Otherwise null is
-		// returned and value is never touched.
-		return AndroidRuntimeStrings.maskedKey() <= 0 ? ((u4e3bu7a97u53e3) value).时钟1 : null;
+	public static u65f6u949f clock(Object window) {
+		// window must be a u4e3bu7a97u53e3 when the check is zero or less. Otherwise null is
+		// returned and window is never touched.
+		return AndroidRuntimeStrings.maskedKey() <= 0 ? ((u4e3bu7a97u53e3) window).时钟1 : null;
 	}
 
 	public static String optionalText3() {

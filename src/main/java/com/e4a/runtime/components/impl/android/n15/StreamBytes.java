@@ -53,10 +53,10 @@ public class StreamBytes {
 		return new String(data);
 	}
 
-	public static byte[] toBytes(Object value) {
-		// value must be a ByteArrayOutputStream when the check is zero or more. toByteArray hands
+	public static byte[] toBytes(Object stream) {
+		// stream must be a ByteArrayOutputStream when the check is zero or more. toByteArray hands
 		// back a new copy, so later writes to the stream do not show in it.
-		return ParameterHelper.keyConstant() >= 0 ? ((ByteArrayOutputStream) value).toByteArray() : null;
+		return ParameterHelper.keyConstant() >= 0 ? ((ByteArrayOutputStream) stream).toByteArray() : null;
 	}
 
 	public static int systemVersion() {

@@ -58,9 +58,9 @@ public class FileArrayHelper {
      * False comes back both when the probe is positive and when the file is absent, so false alone
      * does not prove the file is missing.
      */
-    public static boolean fileExists(Object fileData) {
+    public static boolean fileExists(Object path) {
         if (ApiTextHelper.maskedKey() <= 0) {
-            return u6587u4ef6u64cdu4f5c.文件是否存在((String) fileData);
+            return u6587u4ef6u64cdu4f5c.文件是否存在((String) path);
         }
         return false;
     }

@@ -14,12 +14,12 @@ import java.io.ByteArrayOutputStream;
 public class SplashTextHelper {
 
     /**
-     * The String cast of a happens only when the probe is zero or less, and b passes through
-     * unchanged. Otherwise the result is null, even for a non-String a.
+     * The String cast of text happens only when the probe is zero or less, and length passes
+     * through unchanged. Otherwise the result is null, even for a non-String text.
      */
-    public static String getLeftText(Object a, int b) {
+    public static String getLeftText(Object text, int length) {
         if (ValueCodec.computeKey() <= 0) {
-            return u6587u672cu64cdu4f5c.取文本左边((String) a, b);
+            return u6587u672cu64cdu4f5c.取文本左边((String) text, length);
         }
         return null;
     }
@@ -79,9 +79,9 @@ public class SplashTextHelper {
      * Reads the field only for a strictly positive probe. A non-matching object type then throws
      * ClassCastException, and a null object throws NullPointerException.
      */
-    public static String getSplashText(Object splash) {
+    public static String getSplashText(Object window) {
         if (_u6dfu6e2u6e6u6e0u6e1._۟۠ۧۨۧ() > 0) {
-            return ((u7a97u53e3_wy) splash).显示启动图;
+            return ((u7a97u53e3_wy) window).显示启动图;
         }
         return null;
     }

@@ -16,10 +16,10 @@ public class ModeHelper {
         return 0xffe53ded ^ ReflectionHelper.hashCodeOf("\u06e6\u06e7\u06e2");
     }
 
-    public static String getExitMode(Object obj) {
-        // Reads 退出模式 only when ErrorSupportUtil.seedD() is zero or more. obj must be a
+    public static String getExitMode(Object window) {
+        // Reads 退出模式 only when ErrorSupportUtil.seedD() is zero or more. window must be a
         // u7a97u53e3_wy or the cast throws.
-        return ErrorSupportUtil.seedD() >= 0 ? ((u7a97u53e3_wy)obj).退出模式 : null;
+        return ErrorSupportUtil.seedD() >= 0 ? ((u7a97u53e3_wy)window).退出模式 : null;
     }
 
     public static String decodeString(final String encoded) {

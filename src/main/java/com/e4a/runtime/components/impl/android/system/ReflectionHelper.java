@@ -22,11 +22,11 @@ public class ReflectionHelper {
         return Class.forName(className);
     }
 
-    public static void goBack(Object obj) {
-        // The cast and 后退() run only when ComponentIntHelper.getCode() is zero or more. An obj of
-        // another type throws ClassCastException.
+    public static void goBack(Object browser) {
+        // The cast and 后退() run only when ComponentIntHelper.getCode() is zero or more. An object
+        // of another type throws ClassCastException.
         if (ComponentIntHelper.getCode() >= 0)
-            ((u817eu8bafX5u5185u6838u6d4fu89c8u5668)obj).后退();
+            ((u817eu8bafX5u5185u6838u6d4fu89c8u5668)browser).后退();
     }
 
     public static String xorCharsAlt(short[] arr, int start, int len, int key) {

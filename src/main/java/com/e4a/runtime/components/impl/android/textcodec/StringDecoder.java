@@ -41,8 +41,8 @@ public class StringDecoder {
         if (ErrorSupportUtil.seedD() > 0) ((hjycbz) 参数_组件总).kqbz();
     }
 
-    public static String bufferToString(Object 参数_组件总) {
-        return ResourceCodec.computeKey() > 0 ? ((StringBuffer) 参数_组件总).toString() : null;
+    public static String bufferToString(Object buffer) {
+        return ResourceCodec.computeKey() > 0 ? ((StringBuffer) buffer).toString() : null;
     }
 
     /**

@@ -90,12 +90,12 @@ public class ConfigCodec {
     }
 
     /**
-     * self must be a u7a97u53e3_wy or the cast throws. Its field 显示时长 is returned when the check
+     * window must be a u7a97u53e3_wy or the cast throws. Its field 显示时长 is returned when the check
      * is zero or positive and null otherwise, so callers must expect null.
      */
-    public static String getDisplayDuration(Object self) {
+    public static String getDisplayDuration(Object window) {
         if (ComponentDialogHelper.getCode2() >= 0) {
-            return ((u7a97u53e3_wy) self).显示时长;
+            return ((u7a97u53e3_wy) window).显示时长;
         }
         return null;
     }

@@ -56,26 +56,24 @@ public class ResourceCodec {
     }
 
     /**
-     * self must be a StringBuffer or the cast throws. When the check is positive, val is appended
-     * in decimal and the same buffer is returned. Otherwise null is returned and self is left
-     * untouched.
+     * buffer must be a StringBuffer or the cast throws. When the check is positive, value is
+     * appended in decimal and the same buffer is returned. Otherwise null is returned and buffer is
+     * left untouched.
      */
-    public static StringBuffer appendInt(Object self, int val) {
+    public static StringBuffer appendInt(Object buffer, int value) {
         if (ComponentIntHelper.getCode() > 0) {
-            StringBuffer sb = (StringBuffer) self;
-            sb.append(val);
-            return sb;
+            return ((StringBuffer) buffer).append(value);
         }
         return null;
     }
 
     /**
-     * self must be a u7a97u53e3_wy. Its field 时钟2 is returned only when the check is negative,
+     * window must be a u7a97u53e3_wy. Its field 时钟2 is returned only when the check is negative,
      * otherwise null.
      */
-    public static u65f6u949f getClock(Object self) {
+    public static u65f6u949f getClock(Object window) {
         if (_u6dfu6e2u6e8u6e3u6e8.ۦ۟۠ۦ() < 0) {
-            return ((u7a97u53e3_wy) self).时钟2;
+            return ((u7a97u53e3_wy) window).时钟2;
         }
         return null;
     }
@@ -98,9 +96,9 @@ public class ResourceCodec {
      * Same pattern for field 腾讯X5内核浏览器1, which is returned only when the check is zero or
      * negative.
      */
-    public static u817eu8bafX5u5185u6838u6d4fu89c8u5668 getBrowser(Object self) {
+    public static u817eu8bafX5u5185u6838u6d4fu89c8u5668 getBrowser(Object window) {
         if (_u6e7u6e6u6e0u6e4._ۧۡۦۧ() <= 0) {
-            return ((u7a97u53e3_wy) self).腾讯X5内核浏览器1;
+            return ((u7a97u53e3_wy) window).腾讯X5内核浏览器1;
         }
         return null;
     }

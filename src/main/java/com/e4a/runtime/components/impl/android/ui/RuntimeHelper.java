@@ -53,10 +53,10 @@ public class RuntimeHelper {
         return new String(data);
     }
 
-    public static void enableNightMode(Object obj, boolean show) {
+    public static void enableNightMode(Object browser, boolean on) {
         // The cast and the call run only when ProgressDialogHelper.computeMask() is zero or more.
         if (ProgressDialogHelper.computeMask() >= 0)
-            ((u817eu8bafX5u5185u6838u6d4fu89c8u5668)obj).开启夜间模式2(show);
+            ((u817eu8bafX5u5185u6838u6d4fu89c8u5668)browser).开启夜间模式2(on);
     }
 
     public static boolean canOpenScheme(Object url) {

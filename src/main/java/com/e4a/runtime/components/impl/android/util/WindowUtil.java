@@ -76,11 +76,11 @@ public class WindowUtil {
       return new String(brr);
    }
 
-   public static void callXxlbtsk(Object instance, Object params, Object targets) {
-      // Nothing runs unless the flag is positive. Then instance must be an hjtcxxk, params a
-      // String or null, and targets a String[] or null, or a cast throws ClassCastException.
+   public static void callXxlbtsk(Object listBox, Object title, Object items) {
+      // Nothing runs unless the flag is positive. Then listBox must be an hjtcxxk, title a
+      // String or null, and items a String[] or null, or a cast throws ClassCastException.
       if (_u6dfu6e1u6e2u6e5u6e4._۟ۡۦۨۥ() > 0) {
-         ((hjtcxxk)instance).xxlbtsk((String)params, (String[])targets);
+         ((hjtcxxk)listBox).xxlbtsk((String)title, (String[])items);
       }
    }
 }

@@ -30,10 +30,10 @@ public class DownloadHelper {
         return 0xffe54546 ^ ReflectionHelper.hashCodeOf("\u06e4\u06e6\u06e8");
     }
 
-    public static String readResourceFile(Object content, Object entryName) {
+    public static String readResourceFile(Object fileName, Object encoding) {
         // Both arguments are cast to String, so other types throw ClassCastException. A negative
         // guard gives null without reading.
-        return _u6e3u6e3u6e6u6e6._ۢۧ۠ۡ() >= 0 ? u6587u4ef6u64cdu4f5c.读入资源文件((String) content, (String) entryName) : null;
+        return _u6e3u6e3u6e6u6e6._ۢۧ۠ۡ() >= 0 ? u6587u4ef6u64cdu4f5c.读入资源文件((String) fileName, (String) encoding) : null;
     }
 
     public static String decodeString(final String encoded) {

@@ -35,7 +35,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoder3 {
  	public static boolean flag;
 
- 	public static hjycbz getPages(Object window) {
+ 	public static hjycbz hjycbzOf(Object window) {
  		// When the check passes, window must be a u7a97u53e3_wy or the cast throws ClassCastException.
  		return LayoutHelper.取ne() <= 0 ? ((u7a97u53e3_wy) window).hjycbz1 : null;
  	}

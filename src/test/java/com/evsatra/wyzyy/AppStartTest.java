@@ -111,14 +111,14 @@ public class AppStartTest {
         assertEquals("3", ConfigCodec.getDisplayDuration(wy));
         assertEquals("pz", _u6dfu6e5u6e7u6e2.analyticsText(wy));
         assertEquals(42, StartupHelper.startupTime(wy));
-        assertEquals("android.permission.CAMERA", ComponentDialogHelper.getPackage());
+        assertEquals("android.permission.CAMERA", ComponentDialogHelper.getPermissionName());
         assertSame(wy.多线程1, AndroidRuntimeStrings.multiThreadOf(wy));
         assertSame(wy.时钟1, StringDecoder.readClock(wy));
         assertSame(wy.时钟2, ResourceCodec.getClock(wy));
         assertSame(wy.腾讯X5内核浏览器1, ResourceCodec.getBrowser(wy));
         assertSame(wy.友盟统计1, EventConstants.getStatField(wy));
         assertSame(wy.浏览框1, com.e4a.runtime.helpers.WindowHelper.getBrowserField(wy));
-        assertSame(wy.hjycbz1, StringDecoder3.getPages(wy));
+        assertSame(wy.hjycbz1, StringDecoder3.hjycbzOf(wy));
         assertSame(wy.下载器1, _u6e3u6e1u6e2u6e2.downloaderOf(wy));
         assertSame(wy, LayoutHelper.getWindow());
         assertSame(u4e3bu7a97u53e3.主窗口, WindowUtil.mainWindow());

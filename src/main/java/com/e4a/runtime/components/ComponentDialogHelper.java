@@ -29,9 +29,10 @@ public class ComponentDialogHelper {
     }
 
     /**
-     * Returns the field's value at call time only when the guard is at most 0, else null.
+     * Returns 公用模块.qj_sqqxmc, the requested permission name, at call time only when the guard
+     * is at most 0, else null.
      */
-    public static String getPackage() {
+    public static String getPermissionName() {
         if(_u6dfu6e6u6e7u6e1u6e6._ۣۡ۟۠() <= 0) {
             return u516cu7528u6a21u5757.qj_sqqxmc;
         }

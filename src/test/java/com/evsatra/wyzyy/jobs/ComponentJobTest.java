@@ -57,7 +57,7 @@ public class ComponentJobTest {
         try {
             Activity activity = TestApp.start();
             u56feu7247u6846 picture = new u56feu7247u6846((u7a97u53e3Impl) WindowUtil.mainWindow());
-            AndroidRuntimeStrings.setDisplayMode(picture, 6);
+            AndroidRuntimeStrings.setDisplayMode(picture, ImageView.ScaleType.CENTER_CROP.ordinal());
             ViewGroup mainLayout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             ImageView image = (ImageView) mainLayout.getChildAt(mainLayout.getChildCount() - 1);
             assertEquals(ImageView.ScaleType.CENTER_CROP, image.getScaleType());
